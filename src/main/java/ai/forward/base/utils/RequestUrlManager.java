@@ -47,6 +47,14 @@ public class RequestUrlManager {
                 this.financeH5Url = "https://pay.backend.example";
                 break;
         }
+        // A stored server address (key "server_url_key") points every request and page at that
+        // server instead, e.g. a back end on this machine.
+        String serverUrl = sharedPrefUtil.getString("server_url_key", null);
+        if (serverUrl != null && !serverUrl.isEmpty()) {
+            this.httpUrl = serverUrl;
+            this.h5Url = serverUrl;
+            this.financeH5Url = serverUrl;
+        }
     }
 
 

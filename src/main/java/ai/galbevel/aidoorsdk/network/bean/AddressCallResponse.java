@@ -1,4 +1,4 @@
-package ai.forward.base.network.bean;
+package ai.galbevel.aidoorsdk.network.bean;
 
 import java.util.List;
 
