@@ -1,0 +1,97 @@
+/*
+ * Part of the stand-in back end (see BackEnd): the in-memory data, seeded from seed.json. Every
+ * change a call makes stays here for the life of the server.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class Store {
+    private final JsonObject data;
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    private Store(JsonObject data) {
+        this.data = data;
+    }
+
+    static Store seeded() {
+        try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
+            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        } catch (Exception e) {
+            throw new IllegalStateException("seed.json can't be read", e);
+        }
+    }
+
+    /** A top-level collection of the seed, e.g. "users" or "communities". */
+    public JsonArray list(String name) {
+        return data.getAsJsonArray(name);
+    }
+
+    public JsonObject object(String name) {
+        return data.getAsJsonObject(name);
+    }
+
+    public JsonObject user(String mobile) {
+        for (JsonElement element : list("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("mobile").getAsString().equals(mobile)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public JsonObject community(int groupId) {
+        for (JsonElement element : list("communities")) {
+            JsonObject community = element.getAsJsonObject();
+            if (community.get("group_id").getAsInt() == groupId) {
+                return community;
+            }
+        }
+        return null;
+    }
+
+    String issueToken(String mobile) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, mobile);
+        return token;
+    }
+
+    String mobileOfToken(String token) {
+        return tokens.get(token);
+    }
+
+    /** Makes and keeps a new six-digit SMS code for the mobile; no SMS is sent. */
+    String newSmsCode(String mobile) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(mobile, code);
+        return code;
+    }
+
+    /** The SMS code last sent to the mobile, as a test reads it. */
+    public String smsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    /** Checks a code and uses it up when it matches. */
+    boolean takeSmsCode(String mobile, String code) {
+        if (code != null && code.equals(smsCodes.get(mobile))) {
+            smsCodes.remove(mobile);
+            return true;
+        }
+        return false;
+    }
+}
