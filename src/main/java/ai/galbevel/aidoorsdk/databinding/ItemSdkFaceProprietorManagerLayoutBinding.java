@@ -1,0 +1,58 @@
+package ai.galbevel.aidoorsdk.databinding;
+
+import ai.galbevel.aidoorsdk.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for item_sdk_face_proprietor_manager_layout (the face proprietor manager row). No code in the tree uses it, so it holds only the root: no view
+ * fields and no variables.
+ */
+public abstract class ItemSdkFaceProprietorManagerLayoutBinding extends ViewDataBinding {
+
+  protected ItemSdkFaceProprietorManagerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSdkFaceProprietorManagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSdkFaceProprietorManagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSdkFaceProprietorManagerLayoutBinding>inflateInternal(inflater, R.layout.item_sdk_face_proprietor_manager_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSdkFaceProprietorManagerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSdkFaceProprietorManagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSdkFaceProprietorManagerLayoutBinding>inflateInternal(inflater, R.layout.item_sdk_face_proprietor_manager_layout, null, false, component);
+  }
+
+  public static ItemSdkFaceProprietorManagerLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSdkFaceProprietorManagerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when view is the root of item_sdk_face_proprietor_manager_layout.
+    return (ItemSdkFaceProprietorManagerLayoutBinding)bind(component, view, R.layout.item_sdk_face_proprietor_manager_layout);
+  }
+}
