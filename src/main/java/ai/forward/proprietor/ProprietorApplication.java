@@ -10,6 +10,8 @@ import android.net.Uri;
 
 import com.galbevel.database.DatabaseManager;
 
+import cn.jiguang.verifysdk.api.JVerificationInterface;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,6 +29,7 @@ public class ProprietorApplication extends BaseApplication {
         GMPropritorConfig.get().init(this);
         GMUserConfig.get().init(this);
         DatabaseManager.getInstance().setContext(this);
+        JVerificationInterface.init(this);
     }
 
     public static Map<String, Object> getSwConfig() {

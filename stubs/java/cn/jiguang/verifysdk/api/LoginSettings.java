@@ -1,0 +1,26 @@
+/*
+ * Stand-in for JVerification (cn.jiguang.verifysdk): how the sign-in page behaves.
+ */
+package cn.jiguang.verifysdk.api;
+
+public class LoginSettings {
+    private boolean autoFinish;
+    private int timeout;
+    private AuthPageEventListener authPageEventListener;
+
+    public void setAutoFinish(boolean autoFinish) {
+        this.autoFinish = autoFinish;
+    }
+
+    public void setTimeout(int timeout) {
+        this.timeout = timeout;
+    }
+
+    public void setAuthPageEventListener(AuthPageEventListener authPageEventListener) {
+        this.authPageEventListener = authPageEventListener;
+    }
+
+    AuthPageEventListener getAuthPageEventListener() {
+        return authPageEventListener;
+    }
+}
