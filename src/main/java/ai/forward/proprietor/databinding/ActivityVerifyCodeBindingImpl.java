@@ -1,0 +1,237 @@
+package ai.forward.proprietor.databinding;
+
+import ai.forward.proprietor.R;
+import ai.forward.proprietor.login.model.VerifyModel;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Dirty bits: 0x1 verifycode, 0x2 onClick, 0x4 phone_prefix, 0x8 phone_suffix, 0x10 code, 0x20
+ * full invalidate.
+ */
+public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Every view the code reaches carries an expression, so all are found by their
+        // binding_N tags.
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout mboundView0;
+    /**
+     * The line telling where the code was sent, with the middle of the number masked.
+     */
+    @NonNull
+    private final TextView mboundView2;
+    // listeners
+    @Nullable
+    private InverseBindingListener codeEditTextandroidTextAttrChanged = new InverseBindingListener() {
+        // Two-way binding: each edit is written back into verifycode.code, whose change the view
+        // model watches for the sixth digit.
+        @Override
+        public void onChange() {
+            // Inverse of verifycode.code
+            //         is verifycode.setCode((java.lang.String) callbackArg_0)
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(codeEditText);
+            VerifyModel verifycode = mVerifycode;
+            if (verifycode != null) {
+                verifycode.setCode(callbackArg_0);
+            }
+        }
+    };
+
+    private long mDirtyFlags = -1L;
+
+    public ActivityVerifyCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityVerifyCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Only verifycode is observed, as local field 0.
+        super(bindingComponent, root, 1
+            , (ImageView) bindings[1]
+            , (EditText) bindings[3]
+            , (TextView) bindings[4]
+            );
+        this.backLeftBtn.setTag(null);
+        this.codeEditText.setTag(null);
+        this.codeTimeTv.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // variable ids: 3 = onClick, 74 = verifycode
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        }
+        else if (74 == variableId) {
+            setVerifycode((VerifyModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClick(@Nullable View.OnClickListener OnClick) {
+        this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+    @Override
+    public void setVerifycode(@Nullable VerifyModel Verifycode) {
+        updateRegistration(0, Verifycode);
+        this.mVerifycode = Verifycode;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(74);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVerifycode((VerifyModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVerifycode(VerifyModel Verifycode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        // phone_prefix
+        else if (fieldId == 48) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        // phone_suffix
+        else if (fieldId == 55) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        // code
+        else if (fieldId == 98) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        VerifyModel verifycode = mVerifycode;
+        View.OnClickListener onClick = mOnClick;
+        String verifycodePhonePrefix = null;
+        String verifycodePhoneSuffix = null;
+        String sentHint = null;
+        String verifycodeCode = null;
+
+        if ((dirtyFlags & 0x3dL) != 0) {
+            // 0x2d is the model bit, both phone parts and the full rebind.
+            if ((dirtyFlags & 0x2dL) != 0) {
+                if (verifycode != null) {
+                    // read verifycode.phone_prefix
+                    verifycodePhonePrefix = verifycode.getPhone_prefix();
+                    // read verifycode.phone_suffix
+                    verifycodePhoneSuffix = verifycode.getPhone_suffix();
+                }
+                // Until both parts are known the line stays empty rather than showing "null".
+                if (verifycodePhonePrefix != null && verifycodePhoneSuffix != null) {
+                    // read @string/verify_code_sent_hint(phone_prefix, phone_suffix)
+                    sentHint = mboundView2.getResources().getString(R.string.verify_code_sent_hint, verifycodePhonePrefix, verifycodePhoneSuffix);
+                }
+            }
+            if ((dirtyFlags & 0x31L) != 0) {
+                if (verifycode != null) {
+                    // read verifycode.code
+                    verifycodeCode = verifycode.getCode();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x22L) != 0) {
+            this.backLeftBtn.setOnClickListener(onClick);
+            this.codeTimeTv.setOnClickListener(onClick);
+        }
+        if ((dirtyFlags & 0x2dL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, sentHint);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            TextViewBindingAdapter.setText(this.codeEditText, verifycodeCode);
+        }
+        // The watcher is attached only on a full rebind.
+        if ((dirtyFlags & 0x20L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.codeEditText, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, codeEditTextandroidTextAttrChanged);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): verifycode
+        flag 1 (0x2L): onClick
+        flag 2 (0x4L): verifycode.phone_prefix
+        flag 3 (0x8L): verifycode.phone_suffix
+        flag 4 (0x10L): verifycode.code
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

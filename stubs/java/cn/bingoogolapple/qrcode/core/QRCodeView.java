@@ -1,0 +1,79 @@
+/*
+ * Stand-in for cn.bingoogolapple.qrcode.core.QRCodeView (BGA QRCode), which no registry here
+ * serves: the scanner view that runs the camera and reports decoded codes to its Delegate. This
+ * one opens no camera and decodes nothing; it shows a dark preview area with the scan box. Only
+ * the members the app calls.
+ */
+package cn.bingoogolapple.qrcode.core;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public abstract class QRCodeView extends RelativeLayout {
+    protected ScanBoxView mScanBoxView;
+    protected Delegate mDelegate;
+    protected boolean mSpotAble;
+    protected boolean mCameraOpen;
+
+    public QRCodeView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public QRCodeView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        setBackgroundColor(Color.BLACK);
+        mScanBoxView = new ScanBoxView(context);
+        addView(mScanBoxView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void setDelegate(Delegate delegate) {
+        mDelegate = delegate;
+    }
+
+    public ScanBoxView getScanBoxView() {
+        return mScanBoxView;
+    }
+
+    public void startCamera() {
+        mCameraOpen = true;
+    }
+
+    public void stopCamera() {
+        stopSpot();
+        mCameraOpen = false;
+    }
+
+    public void startSpot() {
+        mSpotAble = true;
+    }
+
+    public void startSpotAndShowRect() {
+        startSpot();
+        mScanBoxView.setVisibility(VISIBLE);
+    }
+
+    public void stopSpot() {
+        mSpotAble = false;
+    }
+
+    public void onDestroy() {
+        stopCamera();
+        mDelegate = null;
+    }
+
+    public interface Delegate {
+        /**
+         * Called with the decoded text.
+         */
+        void onScanQRCodeSuccess(String result);
+
+        /**
+         * Called when the camera picture turns dark or bright again.
+         */
+        void onCameraAmbientBrightnessChanged(boolean isDark);
+
+        void onScanQRCodeOpenCameraError();
+    }
+}
