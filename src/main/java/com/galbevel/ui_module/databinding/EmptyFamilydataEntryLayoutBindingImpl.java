@@ -58,9 +58,8 @@ public class EmptyFamilydataEntryLayoutBindingImpl extends EmptyFamilydataEntryL
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    variableSet = false;
-    return variableSet;
+    // The layout has no variables.
+    return false;
   }
 
   @Override
