@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new ai.forward.base.DataBinderMapperImpl());
+        addMapper(new com.galbevel.ui_module.DataBinderMapperImpl());
     }
 }
