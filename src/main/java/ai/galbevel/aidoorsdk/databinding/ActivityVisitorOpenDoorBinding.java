@@ -1,0 +1,59 @@
+package ai.galbevel.aidoorsdk.databinding;
+
+import ai.galbevel.aidoorsdk.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the activity_visitor_open_door layout (visitor door opening). No code in the tree reaches its views, so it holds
+ * only the root and has no variables.
+ */
+public abstract class ActivityVisitorOpenDoorBinding extends ViewDataBinding {
+  protected ActivityVisitorOpenDoorBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityVisitorOpenDoorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityVisitorOpenDoorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates activity_visitor_open_door; the cast holds because the mapper builds this binding for that layout.
+    return ViewDataBinding.<ActivityVisitorOpenDoorBinding>inflateInternal(inflater, R.layout.activity_visitor_open_door, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityVisitorOpenDoorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityVisitorOpenDoorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVisitorOpenDoorBinding>inflateInternal(inflater, R.layout.activity_visitor_open_door, null, false, component);
+  }
+
+  public static ActivityVisitorOpenDoorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityVisitorOpenDoorBinding bind(@NonNull View view, @Nullable Object component) {
+    // Throws ClassCastException if the view was not inflated from activity_visitor_open_door.
+    return (ActivityVisitorOpenDoorBinding)bind(component, view, R.layout.activity_visitor_open_door);
+  }
+}
