@@ -515,7 +515,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
         req.path = "pages/index/index?data=" + rsaString;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         Log.e("Pay", req.path);
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         // 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
