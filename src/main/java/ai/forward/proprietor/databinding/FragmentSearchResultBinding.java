@@ -1,0 +1,79 @@
+package ai.forward.proprietor.databinding;
+
+import ai.forward.proprietor.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for an empty search tab; the customer search shows its results in the activity's own
+ * list.
+ */
+public abstract class FragmentSearchResultBinding extends ViewDataBinding {
+  protected FragmentSearchResultBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for
+   * backwards compatibility
+   *
+   * @deprecated Use
+   * {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for
+   * backwards compatibility
+   *
+   * @deprecated Use
+   * {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSearchResultBinding>inflateInternal(inflater, R.layout.fragment_search_result, null, false, component);
+  }
+
+  public static FragmentSearchResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Object for
+   * backwards compatibility
+   *
+   * @deprecated Use
+   * {@link #bind(View)}
+   */
+  @Deprecated
+  public static FragmentSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from fragment_search_result.
+    return (FragmentSearchResultBinding)bind(component, view, R.layout.fragment_search_result);
+  }
+}
