@@ -28,10 +28,21 @@ public class Store {
     }
 
     static Store seeded() {
-        try (InputStream in = Store.class.getResourceAsStream("seed.json")) {
-            return new Store(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        return new Store(read("seed.json"));
+    }
+
+    /** Adds the top-level collections of another data file of this folder (one per area). */
+    void merge(String resource) {
+        for (Map.Entry<String, JsonElement> entry : read(resource).entrySet()) {
+            data.add(entry.getKey(), entry.getValue());
+        }
+    }
+
+    private static JsonObject read(String resource) {
+        try (InputStream in = Store.class.getResourceAsStream(resource)) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (Exception e) {
-            throw new IllegalStateException("seed.json can't be read", e);
+            throw new IllegalStateException(resource + " can't be read", e);
         }
     }
 
