@@ -6,7 +6,6 @@ import ai.forward.proprietor.mine.model.MyFamilyBean;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,14 +29,14 @@ public abstract class ItemMyFamilyInfoLayoutBinding extends ViewDataBinding {
   public final TextView editTv;
 
   @NonNull
-  public final ImageView unPassIcon;
+  public final TextView unPassIcon;
 
   @Bindable
   protected MyFamilyBean mMyfamilybean;
 
   protected ItemMyFamilyInfoLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView commitTimeTv, TextView deleteTv, TextView editTv,
-      ImageView unPassIcon) {
+      TextView unPassIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commitTimeTv = commitTimeTv;
     this.deleteTv = deleteTv;

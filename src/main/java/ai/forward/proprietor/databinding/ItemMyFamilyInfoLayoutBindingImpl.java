@@ -58,7 +58,7 @@ public class ItemMyFamilyInfoLayoutBindingImpl extends ItemMyFamilyInfoLayoutBin
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[7]
-        , (android.widget.ImageView) bindings[6]
+        , (android.widget.TextView) bindings[6]
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
