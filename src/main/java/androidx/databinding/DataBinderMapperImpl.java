@@ -6,5 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new ai.forward.base.DataBinderMapperImpl());
+        addMapper(new com.galbevel.ui_module.DataBinderMapperImpl());
     }
 }

@@ -1,8 +1,10 @@
 package com.galbevel.ui_module.apater;
 
 /**
- * Called with the item a list row stands for when that row is tapped.
+ * Row click, reported with the row's data item.
+ *
+ * @param <T> the item type of the list
  */
 public interface ItemClickListener<T> {
-    void onItemClick(T item);
+    void onItemClick(T data);
 }
