@@ -75,7 +75,8 @@ public class Store {
         return null;
     }
 
-    String issueToken(String mobile) {
+    /** A new session token for the mobile, as a sign-in would issue it. */
+    public String issueToken(String mobile) {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, mobile);
         return token;

@@ -65,6 +65,15 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Signs the seeded user in, as a finished sign-in leaves the app: token, pass id and mobile stored. */
+    protected void signIn(String mobile) {
+        GMPropritorConfig config = GMPropritorConfig.get();
+        config.setFirstInstall(false);
+        config.setToken(backEnd.store().issueToken(mobile));
+        config.setPass_id(backEnd.store().user(mobile).get("pass_id").getAsString());
+        config.setUserPhone(mobile);
+    }
+
     /** Opens a screen the way the system would, and keeps it to close after the test. */
     protected <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
