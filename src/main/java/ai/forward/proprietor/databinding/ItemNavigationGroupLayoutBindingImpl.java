@@ -69,9 +69,9 @@ public class ItemNavigationGroupLayoutBindingImpl extends ItemNavigationGroupLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the generated id of the navigationmodel variable; any other id is reported as not
+        // 35 is the generated id of the navigationmodel variable; any other id is reported as not
         // set.
-        if (59 == variableId) {
+        if (35 == variableId) {
             setNavigationmodel((ai.forward.proprietor.allservice.model.AllNavigationBean.ChildrenBean) variable);
         }
         else {

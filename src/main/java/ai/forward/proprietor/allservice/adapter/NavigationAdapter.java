@@ -85,6 +85,29 @@ public class NavigationAdapter extends McBaseAdapter<AllNavigationBean.ChildrenB
 
     }
 
+    private List<String> containsNames;
+
+    /**
+     * Titles of the entries in the user's own grid, shared with the caller, who keeps it current.
+     */
+    public void setContainsNames(List<String> containsNames) {
+        this.containsNames = containsNames;
+    }
+
+    /**
+     * Turns edit mode on or off for every entry. In edit mode an entry of the user's grid (its
+     * title is in the contained names; with no names set, every entry) shows the remove button if
+     * del allows removing, and any other entry shows the add button.
+     */
+    public void setEdit(boolean edit, boolean del) {
+        for (AllNavigationBean.ChildrenBean bean : items) {
+            boolean mine = containsNames == null || containsNames.contains(bean.getTitle());
+            bean.setItemRightIcon(mine ? 1 : 0);
+            bean.setEdit(edit && (!mine || del));
+        }
+        notifyDataSetChanged();
+    }
+
     public interface RightBtnCallBack {
         void itemClickBakc(int position);
     }
@@ -98,8 +121,8 @@ public class NavigationAdapter extends McBaseAdapter<AllNavigationBean.ChildrenB
         }
 
         // The diff must be computed before items is cleared and refilled, because it compares the
-        // old contents with the new ones.
-        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new NavigationDiff(items, newItems),
+        // old contents with the new ones. NavigationDiff takes the new list first.
+        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new NavigationDiff(newItems, items),
                 true);
         if (items == null) {
             items = new ArrayList<>();

@@ -21,7 +21,6 @@ public class NavigationGroupAdapter extends McBaseAdapter<AllNavigationBean.Navi
 
     private NavigationGroupAdapter.OnItemClick mItemClickListener;
     private List<String> myServiceNames;
-    private NavigationAdapter.RightBtnCallBack mRightBtnClickCallback;
     //是否是编辑状态
     private boolean isEdit;
     //是否可以删除
@@ -32,11 +31,10 @@ public class NavigationGroupAdapter extends McBaseAdapter<AllNavigationBean.Navi
      * up on the next bind.
      */
     public NavigationGroupAdapter(Context context, List<AllNavigationBean.NaviGroup> mDatas, List<String> myServiceNames,
-                                  OnItemClick itemClick, NavigationAdapter.RightBtnCallBack mRightBtnClickCallback) {
+                                  OnItemClick itemClick) {
         super(context, mDatas);
         this.mItemClickListener = itemClick;
         this.myServiceNames = myServiceNames;
-        this.mRightBtnClickCallback = mRightBtnClickCallback;
     }
 
     @Override
@@ -69,7 +67,14 @@ public class NavigationGroupAdapter extends McBaseAdapter<AllNavigationBean.Navi
         });
         adapter.setContainsNames(myServiceNames);
         adapter.setEdit(isEdit, isDel);
-        adapter.setCallBack(mRightBtnClickCallback);
+        // The corner button reports its group with the entry, as a tap on the entry does; the
+        // position alone can't tell the groups apart.
+        adapter.setCallBack(new NavigationAdapter.RightBtnCallBack() {
+            @Override
+            public void itemClickBakc(int position) {
+                mItemClickListener.onItemClick(i, position);
+            }
+        });
         ((SimpleItemAnimator) binding.clvContent.getItemAnimator()).setSupportsChangeAnimations(false);
         binding.clvContent.setAdapter(adapter);
     }

@@ -4,15 +4,20 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Navigation data as the server sends it (Gson target): a group of the full icon list with its
- * entries, the entries themselves, and the named groups of the all-services screen.
+ * Navigation data as the server sends it (Gson target): a named group of the full icon list with
+ * its entries, the entries themselves, and the named groups of the all-services screen.
  */
 public class AllNavigationBean {
     private int id;
+    private String name;
     private List<ChildrenBean> children;
 
     public int getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public List<ChildrenBean> getChildren() {
@@ -84,8 +89,16 @@ public class AllNavigationBean {
             return edit;
         }
 
+        public void setEdit(boolean edit) {
+            this.edit = edit;
+        }
+
         public int getItemRightIcon() {
             return itemRightIcon;
+        }
+
+        public void setItemRightIcon(int itemRightIcon) {
+            this.itemRightIcon = itemRightIcon;
         }
 
         /**
@@ -116,6 +129,11 @@ public class AllNavigationBean {
     public static class NaviGroup {
         private String name;
         private List<ChildrenBean> service_conf;
+
+        public NaviGroup(String name, List<ChildrenBean> service_conf) {
+            this.name = name;
+            this.service_conf = service_conf;
+        }
 
         public String getName() {
             return name;

@@ -11,7 +11,6 @@ import ai.forward.proprietor.nearbymore.viewmodel.NearByMoreViewModel;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
@@ -71,7 +70,9 @@ public class CommonServiceFragment extends BaseFragment<FragmentCommonServiceBin
         List<String> needRequestPermissonList = findDeniedPermissions(permissions);
         if (null != needRequestPermissonList
                 && needRequestPermissonList.size() > 0) {
-            ActivityCompat.requestPermissions(getActivity(),
+            // Asked through the fragment, so the result comes back to onRequestPermissionsResult
+            // here.
+            requestPermissions(
                     needRequestPermissonList.toArray(
                             new String[needRequestPermissonList.size()]),
                     PERMISSON_REQUESTCODE);
@@ -212,19 +213,15 @@ public class CommonServiceFragment extends BaseFragment<FragmentCommonServiceBin
     }
 
     /**
-     * Opens a driving route to the entry; it is skipped above API 28, and while isNeedCheck is
-     * true a click only asks for permissions.
+     * Opens a driving route to the entry; while isNeedCheck is true and a permission is missing, a
+     * click only asks for permissions.
      */
     @Override
     public void addressClick(int position) {
         if (data == null || data.size() == 0) {
             return;
         }
-        if (Build.VERSION.SDK_INT > 28) {
-
-            return;
-        }
-        if (isNeedCheck) {
+        if (isNeedCheck && !findDeniedPermissions(needPermissions).isEmpty()) {
             checkPermissions(needPermissions);
         } else {
             String tmpLonglat = data.get(position).getLonlat();
@@ -238,9 +235,8 @@ public class CommonServiceFragment extends BaseFragment<FragmentCommonServiceBin
             //起点终点Poi信息
 
             Poi start = null;
-            // The first number goes into the first LatLng argument exactly as it was split, with
-            // no reordering.
-            Poi end = new Poi(address, new LatLng(tmpLog, tmpLat), "B000A816R6");
+            // The string holds longitude first; LatLng takes latitude first.
+            Poi end = new Poi(address, new LatLng(tmpLat, tmpLog), "B000A816R6");
 
             /**
              * 构造导航参数

@@ -9,7 +9,6 @@ import ai.forward.proprietor.nearbymore.model.CommonMoreBean;
 import ai.forward.proprietor.nearbymore.model.CommonMoreModel;
 import ai.forward.proprietor.nearbymore.viewmodel.NearByMoreViewModel;
 
-import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
@@ -124,17 +123,12 @@ public class LifeServiceFragment extends BaseFragment<FragmentLifeServiceBinding
     }
 
     /**
-     * There is no permission step here; above API 28 it returns at once, otherwise it goes
-     * straight to navigation.
+     * There is no permission step here; it goes straight to navigation.
      */
     @Override
     public void addressClick(int position) {
         if (data == null || data.size() == 0) {
             return;
-        }
-        if (Build.VERSION.SDK_INT > 28) {
-
-           return;
         }
         String tmpLonglat = data.get(position).getLonlat();
         Log.e("bingo", tmpLonglat);
@@ -147,8 +141,8 @@ public class LifeServiceFragment extends BaseFragment<FragmentLifeServiceBinding
         //起点终点Poi信息
 
         Poi start = null;
-        // The first and second values of the string are passed to LatLng in that order.
-        Poi end = new Poi(address, new LatLng(tmpLog, tmpLat), "B000A816R6");
+        // The string holds longitude first; LatLng takes latitude first.
+        Poi end = new Poi(address, new LatLng(tmpLat, tmpLog), "B000A816R6");
 
         /**
          * 构造导航参数

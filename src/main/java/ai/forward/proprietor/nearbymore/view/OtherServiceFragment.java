@@ -8,7 +8,6 @@ import ai.forward.proprietor.nearbymore.model.CommonMoreBean;
 import ai.forward.proprietor.nearbymore.model.CommonMoreModel;
 import ai.forward.proprietor.nearbymore.viewmodel.NearByMoreViewModel;
 
-import android.os.Build;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -108,15 +107,11 @@ public class OtherServiceFragment extends BaseFragment<FragmentOtherServiceBindi
     }
 
     /**
-     * Navigation without a permission step; above API 28 it does nothing.
+     * Navigation without a permission step.
      */
     @Override
     public void addressClick(int position) {
         if (data == null || data.size() == 0) {
-            return;
-        }
-        if (Build.VERSION.SDK_INT > 28) {
-
             return;
         }
         String tmpLonglat = data.get(position).getLonlat();
@@ -130,7 +125,8 @@ public class OtherServiceFragment extends BaseFragment<FragmentOtherServiceBindi
         //起点终点Poi信息
 
         Poi start = null;
-        Poi end = new Poi(address, new LatLng(tmpLog, tmpLat), "B000A816R6");
+        // The string holds longitude first; LatLng takes latitude first.
+        Poi end = new Poi(address, new LatLng(tmpLat, tmpLog), "B000A816R6");
 
         /**
          * 构造导航参数

@@ -68,11 +68,17 @@ public class ServiceChildClassifyAdapter extends EmptyBaseBindingAdapter<Service
     @Override
     public void refresh(List<ServiceChildClassifyModel> items) {
 
-        if (items ==null || items.isEmpty()){
-            setmEmptyType(1);
-            isEmpty = true;
-        }else if (items.get(0).getItems() == null
-                || items.get(0).getItems().size() ==0){
+        // Empty only when no category has a service; a category without services hides itself
+        // in onBindViewHolder, the first one too.
+        boolean noService = true;
+        if (items != null) {
+            for (ServiceChildClassifyModel model : items) {
+                if (model.getItems() != null && model.getItems().size() != 0) {
+                    noService = false;
+                }
+            }
+        }
+        if (noService){
             setmEmptyType(1);
             isEmpty = true;
         }else {

@@ -144,8 +144,8 @@ public class ServiceFragment extends BaseFragment<FragmentHomePageServiceBinding
         selected = columns.get(position);
         selected.setSelect(true);
         if (selected.getItems().isEmpty()) {
-
-            serviceViewModel.getBookList(selected.getType());
+            // By type even for type 0: getBookList(0) would reload the columns and land here again.
+            serviceViewModel.getBookListByType(selected.getType());
         } else {
             classifyAdapter.refresh(selected.getItems());
         }

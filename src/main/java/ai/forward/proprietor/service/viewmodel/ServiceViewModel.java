@@ -53,6 +53,13 @@ public class ServiceViewModel extends BaseViewModel {
         }
     }
 
+    /**
+     * The services of one type, whatever its number, type 0 included.
+     */
+    public void getBookListByType(int type) {
+        SendMsgManager.getInstance().getBookList(type);
+    }
+
     @Override
     protected void onBaseBean(String anInterface, final BaseBean bean) {
         // Any non-200 code is only logged, so no LiveData is updated and observers keep their

@@ -558,14 +558,13 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> im
 
     @Override
     public void onItemClick(int position) {
-        // The fixed "全部" entry has id -1 and no link. It opens AllServiceActivity, and then
-        // dealNavagation receives a null link, which matches none of its branches.
+        // The fixed "全部" entry has id -1 and no link; it opens AllServiceActivity.
         if (navigationAdapter.getItems().get(position).getId() == -1) {
             startActivity(new Intent(getContext(), AllServiceActivity.class));
         }
         // The position comes from the adapter but is looked up in items. The two agree only
         // because setWorkItems hands the same list to both.
-        if (items.size() != 0) {
+        else if (items.size() != 0) {
             String link = items.get(position).getLink();
             dealNavagation(link);
         }

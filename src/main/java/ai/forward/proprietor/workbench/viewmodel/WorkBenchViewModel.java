@@ -234,10 +234,10 @@ public class WorkBenchViewModel extends BaseViewModel implements WheelViewPop.Wh
                     List<AllNavigationBean.ChildrenBean> childrenModels = bean.getChildren();
                     if (childrenModels != null && childrenModels.size() > 0) {
                         for (int j = 0; j < childrenModels.size(); j++) {
-                            // Each child is put at index 0, so children of category 3 end up in
-                            // reverse order; other categories are dropped.
+                            // Children of category 3 keep the server's order; other categories
+                            // are dropped.
                             if (bean.getId() == 3) {
-                                navigationList.add(0, childrenModels.get(j));
+                                navigationList.add(childrenModels.get(j));
                             }
                         }
                     }
