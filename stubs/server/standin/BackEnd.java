@@ -44,7 +44,9 @@ public class BackEnd {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
+        server.createContext("/cos/", this::serveObject);
         SignInApi.register(this);
+        UploadApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {
@@ -96,6 +98,33 @@ public class BackEnd {
         byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The storage host of the COS stand-in: PUT stores an object (with a token from cos_token), GET reads it. */
+    private void serveObject(HttpExchange exchange) throws IOException {
+        String key = exchange.getRequestURI().getPath();
+        int status;
+        byte[] bytes = new byte[0];
+        synchronized (store) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                if (store.takesCosToken(exchange.getRequestHeaders().getFirst("x-cos-security-token"))) {
+                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                    exchange.getRequestBody().transferTo(buffer);
+                    store.putObject(key, buffer.toByteArray());
+                    status = 200;
+                } else {
+                    status = 403;
+                }
+            } else {
+                byte[] object = store.objectBytes(key);
+                status = object == null ? 404 : 200;
+                bytes = object == null ? bytes : object;
+            }
+        }
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -22,6 +22,8 @@ public class Store {
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final Map<String, Long> cosTokens = new HashMap<>();
+    private final Map<String, byte[]> objects = new HashMap<>();
 
     private Store(JsonObject data) {
         this.data = data;
@@ -96,6 +98,27 @@ public class Store {
     /** The SMS code last sent to the mobile, as a test reads it. */
     public String smsCode(String mobile) {
         return smsCodes.get(mobile);
+    }
+
+    /** A new upload token, good for the given seconds. */
+    String newCosToken(long seconds) {
+        String token = UUID.randomUUID().toString();
+        cosTokens.put(token, System.currentTimeMillis() / 1000 + seconds);
+        return token;
+    }
+
+    boolean takesCosToken(String token) {
+        Long expiry = token == null ? null : cosTokens.get(token);
+        return expiry != null && expiry > System.currentTimeMillis() / 1000;
+    }
+
+    void putObject(String key, byte[] bytes) {
+        objects.put(key, bytes);
+    }
+
+    /** An uploaded object by its path (/cos/bucket/key), as a test reads it; null if none. */
+    public byte[] objectBytes(String key) {
+        return objects.get(key);
     }
 
     /** Checks a code and uses it up when it matches. */
