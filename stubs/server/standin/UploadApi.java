@@ -28,7 +28,7 @@ final class UploadApi {
             data.add("token", token);
             data.addProperty("start_time", now);
             data.addProperty("expired_time", now + VALID_SECONDS);
-            data.addProperty("filekey", "u" + user.get("user_id").getAsString() + "/" + now + "." + call.str("suffix"));
+            data.addProperty("filekey", "u" + user.get("user_id").getAsString() + "/" + now);
             return data;
         });
     }
