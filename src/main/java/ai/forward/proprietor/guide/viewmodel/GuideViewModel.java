@@ -30,7 +30,6 @@ public class GuideViewModel extends BaseViewModel {
         // A one-key login stores the token, pass id and mobile in config first, then stops with a
         // hint if the mobile is empty, or checks community membership.
         if (requestId.equals("oneKeyLogin")) {//oneKeyLogin 登录接口
-            isOneKey = true;
             if (baseBean.getCode() == 200) {
                 try {
                     JSONObject jsonObject = new JSONObject(new Gson().toJson(baseBean.getData()));
@@ -42,6 +41,7 @@ public class GuideViewModel extends BaseViewModel {
                         new ShowHintDialog().show(mContext, "提示", "您登录的账号未开通社区权限，请联系物业开通。您可切换账号或开通权限后登录", null);
                         return;
                     }
+                    isOneKey = true;
                     checkCommunity(jsonObject.getString("mobile"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -69,9 +69,7 @@ public class GuideViewModel extends BaseViewModel {
                         }
                     });
                     Intent intent = new Intent(mContext, MainActivity.class);
-                    // CLEAR_TASK is set without NEW_TASK, so whether the old task is cleared
-                    // depends on how the activity is started.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mContext.startActivity(intent);//跳转MainActivity
                     mContext.finish();
                 }

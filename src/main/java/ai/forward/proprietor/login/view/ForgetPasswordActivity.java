@@ -141,10 +141,9 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                 return;
             }
             // The reset request is sent only after a code has been received. Without one the tap
-            // does nothing. parseInt throws if the code is not numeric.
+            // does nothing. The code goes as the text it was typed, leading zeros included.
             if (!TextUtils.isEmpty(code)){
-                int reset = Integer.parseInt(code);
-                forgetPasswordViewModel.pwdReset(mobile,reset,s);
+                forgetPasswordViewModel.pwdReset(mobile,code,s);
             }
         }else if (view.getId()==R.id.agreement_iv){
             boolean bool = !mbinding.getLoginModel().isAgreement();

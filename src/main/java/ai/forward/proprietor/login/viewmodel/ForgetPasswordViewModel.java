@@ -111,7 +111,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
             if(bean.getCode() == 200){
                 ToastUtils.showCommanToast(mContext, "重置成功");
                 Intent intent = new Intent(mContext, LoginAccountActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 mContext.startActivity(intent);
                 mContext.finish();
             }
@@ -159,12 +159,11 @@ public class ForgetPasswordViewModel extends BaseViewModel {
     /**
      * 服务器验证码和密码校验
      */
-    public void pwdReset(String mobile, int code, String password){
+    public void pwdReset(String mobile, String code, String password){
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("mobile", mobile);
-            // The code is sent as a decimal string of the int.
-            jsonObject.put("code", String.valueOf(code));
+            jsonObject.put("code", code);
             jsonObject.put("password", password);
         } catch (JSONException e) {
             e.printStackTrace();

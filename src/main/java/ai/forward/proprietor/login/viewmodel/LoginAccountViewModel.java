@@ -135,7 +135,7 @@ public class LoginAccountViewModel extends BaseViewModel {
                     GMPropritorConfig.get().setPass_id(jsonObject.getString("pass_id"));
                     GMPropritorConfig.get().setUserPhone(loginModel.getAccount());
                     Intent intent = new Intent(mContext, MainActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mContext.startActivity(intent);
                     mContext.finish();
                 } catch (JSONException e) {

@@ -183,9 +183,9 @@ public class VerifyCodeViewModel extends BaseViewModel {
 
                     //登录成功
                     Intent intent = new Intent(mContext, MainActivity.class);
-                    // Starts MainActivity with FLAG_ACTIVITY_CLEAR_TASK, which clears the task of
-                    // earlier screens.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    // Starts MainActivity in a cleared task, so back does not return to the sign-in
+                    // screens.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     mContext.startActivity(intent);
                     mContext.finish();
                 } catch (JSONException e) {
@@ -238,9 +238,13 @@ public class VerifyCodeViewModel extends BaseViewModel {
                     GMPropritorConfig.get().setTicket(ticket);
                     GMPropritorConfig.get().setRandstr(randstr);
                     // Posts 1 before the new code is requested, then sends the send-code request
-                    // using the fresh ticket and randstr.
+                    // of this screen's code type using the fresh ticket and randstr.
                     liveData.postValue(1);
-                    getVerifyCode();
+                    if (TextUtils.equals(codeType, CODE_TYPE_RESET_PASSWORD)) {
+                        forgetVerifyCode();
+                    } else {
+                        getVerifyCode();
+                    }
                     tCaptchaDialog.dismiss();
                 } catch (JSONException e) {
                     e.printStackTrace();
