@@ -36,6 +36,7 @@ public class BackEnd {
     }
 
     private final Map<String, Handler> routes = new HashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
     private final Store store;
     private final HttpServer server;
 
@@ -128,6 +129,12 @@ public class BackEnd {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+        answered.incrementAndGet();
+    }
+
+    /** How many calls have been answered so far; tests wait on it. */
+    public int answered() {
+        return answered.get();
     }
 
     private static Map<String, String> query(String raw) {

@@ -121,8 +121,32 @@ public abstract class AppTestBase {
         fail("condition not met in time");
     }
 
+    /** Runs the main thread until the app and the back end have been quiet for a while: every reply delivered. */
+    protected void settle() {
+        long end = System.currentTimeMillis() + 15000;
+        int seen = -1;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            int now = backEnd.answered();
+            if (now != seen) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** The visible texts of a view tree, in drawing order. */
-    protected static List<String> texts(View root) {
+    static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collectTexts(root, out);
         return out;
