@@ -271,6 +271,7 @@ public class WorkBenchViewModel extends BaseViewModel implements WheelViewPop.Wh
 
             getCommonInfo();//选择小区后重新获取公共信息
             getNavigation();
+            getNotice();//公告也跟着小区走
         }
     }
 
