@@ -48,6 +48,7 @@ public class BackEnd {
         server.createContext("/cos/", this::serveObject);
         SignInApi.register(this);
         UploadApi.register(this);
+        MineApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {

@@ -88,6 +88,18 @@ public class Store {
         return tokens.get(token);
     }
 
+    /** Ends one session. */
+    void dropToken(String token) {
+        tokens.remove(token);
+    }
+
+    /** Gives the user a new mobile; the user's sessions stay signed in. */
+    void changeMobile(JsonObject user, String mobile) {
+        String old = user.get("mobile").getAsString();
+        user.addProperty("mobile", mobile);
+        tokens.replaceAll((token, owner) -> owner.equals(old) ? mobile : owner);
+    }
+
     /** Makes and keeps a new six-digit SMS code for the mobile; no SMS is sent. */
     String newSmsCode(String mobile) {
         String code = String.format("%06d", random.nextInt(1000000));

@@ -1,6 +1,9 @@
 package ai.forward.proprietor;
 
 import ai.forward.proprietor.databinding.ActivityAboutBindingImpl;
+import ai.forward.proprietor.databinding.ActivityAccountDestroyBindingImpl;
+import ai.forward.proprietor.databinding.ActivityAccountSettingBindingImpl;
+import ai.forward.proprietor.databinding.ActivityServicePolicyBindingImpl;
 import ai.forward.proprietor.databinding.ActivityAccountLoginBindingImpl;
 import ai.forward.proprietor.databinding.ActivityAllServiceBindingImpl;
 import ai.forward.proprietor.databinding.ActivityChangeMobileBindingImpl;
@@ -119,7 +122,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 99, one per layout. They must stay unique and greater than
+   * Local ids run densely from 1 to 102, one per layout. They must stay unique and greater than
    * zero, because 0 is what INTERNAL_LAYOUT_ID_LOOKUP returns for a resource id this module does
    * not own.
    */
@@ -321,13 +324,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETGMPOPLUNARCALENDARSELECT = 99;
 
+  private static final int LAYOUT_ACTIVITYACCOUNTDESTROY = 100;
+
+  private static final int LAYOUT_ACTIVITYACCOUNTSETTING = 101;
+
+  private static final int LAYOUT_ACTIVITYSERVICEPOLICY = 102;
+
   /**
    * Translates a resource id such as R.layout.activity_about into the small local id used by the
-   * switch statements. The capacity of 99 matches the number of entries added below.
+   * switch statements. The capacity of 102 matches the number of entries added below.
    * SparseIntArray.get returns 0 for a missing key, so an unknown layout reads as "not handled
    * here".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(99);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(102);
 
   static {
     // Every layout with a LAYOUT_ constant needs a put here. Without it, that layout looks up as 0
@@ -431,6 +440,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.room_basic_infor_area, LAYOUT_ROOMBASICINFORAREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.title_bar, LAYOUT_TITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_gm_pop_lunar_calendar_select, LAYOUT_WIDGETGMPOPLUNARCALENDARSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_destroy, LAYOUT_ACTIVITYACCOUNTDESTROY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_setting, LAYOUT_ACTIVITYACCOUNTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_policy, LAYOUT_ACTIVITYSERVICEPOLICY);
   }
 
   @Override
@@ -447,7 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // The switch has a case for every local id from 1 to 99. Each case accepts exactly one tag
+      // The switch has a case for every local id from 1 to 102. Each case accepts exactly one tag
       // string and throws IllegalArgumentException, including the received tag in the message, for
       // any other value.
       switch(localizedLayoutId) {
@@ -1051,6 +1063,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_gm_pop_lunar_calendar_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYACCOUNTDESTROY: {
+          if ("layout/activity_account_destroy_0".equals(tag)) {
+            return new ActivityAccountDestroyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_destroy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACCOUNTSETTING: {
+          if ("layout/activity_account_setting_0".equals(tag)) {
+            return new ActivityAccountSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSERVICEPOLICY: {
+          if ("layout/activity_service_policy_0".equals(tag)) {
+            return new ActivityServicePolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_service_policy is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not registered in this module; no tag check is done in
@@ -1270,10 +1300,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Keyed by root view tag, with 99 entries, one per layout. Each key must match the string its
+     * Keyed by root view tag, with 102 entries, one per layout. Each key must match the string its
      * case in getDataBinder compares against.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(99);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(102);
 
     static {
       sKeys.put("layout/activity_about_0", R.layout.activity_about);
@@ -1375,6 +1405,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/room_basic_infor_area_0", R.layout.room_basic_infor_area);
       sKeys.put("layout/title_bar_0", R.layout.title_bar);
       sKeys.put("layout/widget_gm_pop_lunar_calendar_select_0", R.layout.widget_gm_pop_lunar_calendar_select);
+      sKeys.put("layout/activity_account_destroy_0", R.layout.activity_account_destroy);
+      sKeys.put("layout/activity_account_setting_0", R.layout.activity_account_setting);
+      sKeys.put("layout/activity_service_policy_0", R.layout.activity_service_policy);
     }
   }
 }

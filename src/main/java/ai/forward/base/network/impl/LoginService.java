@@ -66,4 +66,16 @@ public interface LoginService {
     @GET("app-user/user/info")
     Observable<BaseBean> getUserInfo();
 
+    /**
+     * 注销账号 - 发送验证码
+     */
+    @POST("/passport/account/destroy/code")
+    Observable<BaseBean> destroyAccountCode(@Body RequestBody requestBody);
+
+    /**
+     * 注销账号（验证码校验通过后）
+     */
+    @POST("/passport/account/destroy")
+    Observable<BaseBean> destroyAccount(@Body RequestBody requestBody);
+
 }

@@ -661,6 +661,26 @@ public class SendMsgManager {
     }
 
     /**
+     * 注销账号 - 发送验证码
+     */
+    public void destroyAccountVerifyCode(JSONObject json) {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
+
+        Observable<BaseBean> observable = httpChannel.getLoginService().destroyAccountCode(body);
+        httpChannel.sendMessage(observable, "destroy_account_code");
+    }
+
+    /**
+     * 注销账号
+     */
+    public void destroyAccount(JSONObject json) {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), json.toString());
+
+        Observable<BaseBean> observable = httpChannel.getLoginService().destroyAccount(body);
+        httpChannel.sendMessage(observable, "destroy_account");
+    }
+
+    /**
      * Registers the push token under the device uuid from the config, so the uuid must be set
      * before this is called or the token is stored against whatever value it holds.
      */

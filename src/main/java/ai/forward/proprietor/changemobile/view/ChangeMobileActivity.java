@@ -68,10 +68,6 @@ public class ChangeMobileActivity extends BaseActivity<ActivityChangeMobileBindi
         viewModel.getLiveData().observe(this, new Observer<ChangeMobileModel>() {
             @Override
             public void onChanged(ChangeMobileModel model) {
-                // Updates are skipped unless the ViewModel's last recorded status is 200.
-                if(viewModel.resultCode != 200){
-                    return;
-                }
                 // 1 and -1 are the result of sending the code, 2 and -2 the result of changing the
                 // number. Only a successful change closes the screen.
                 switch (model.getResultCode()){

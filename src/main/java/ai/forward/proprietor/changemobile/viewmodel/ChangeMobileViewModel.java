@@ -29,10 +29,6 @@ public class ChangeMobileViewModel extends BaseViewModel {
     }
     @Override
     protected void onBaseBean(String action, BaseBean baseBean) {
-        // An outer status other than 200 drops the response, so no failure code is posted either.
-        if (resultCode != 200) {
-            return;
-        }
         if("user_change_phone_code".equals(action)){
             // A code other than 200 inside the response still posts a result, as -1 here and as -2
             // for the change.

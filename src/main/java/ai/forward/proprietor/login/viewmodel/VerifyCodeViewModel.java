@@ -9,6 +9,7 @@ import ai.forward.base.utils.ThreadPoolUtil;
 import ai.forward.proprietor.MainActivity;
 import ai.forward.proprietor.login.model.VerifyModel;
 import ai.forward.proprietor.login.view.ForgetPasswordActivity;
+import ai.forward.proprietor.login.view.LoginActivity;
 import ai.galbevel.aidoorsdk.GmAiDoorApi;
 
 import android.content.Intent;
@@ -38,8 +39,14 @@ public class VerifyCodeViewModel extends BaseViewModel {
     public static final String CODE_TYPE_KEY = "codeType";
     public static final String CODE_TYPE_RESET_PASSWORD = "reset_password";
     public static final String CODE_TYPE_LOGIN = "login";
+    public static final String CODE_TYPE_DESTROY_ACCOUNT = "destroy_account";
     private VerifyModel verifyModel;
     private MutableLiveData<Integer> liveData = new MutableLiveData<>();
+    /**
+     * 注销账号：验证码满 6 位时可点确认
+     */
+    public MutableLiveData<Boolean> confirmEnableLiveData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
 
     public MutableLiveData<Integer> getLiveData() {
         return liveData;
@@ -59,6 +66,8 @@ public class VerifyCodeViewModel extends BaseViewModel {
             verifyModel.setPhone_suffix(phone.substring(phone.length() - 4));
             if (TextUtils.equals(codeType, CODE_TYPE_RESET_PASSWORD)) {
                 forgetVerifyCode();
+            } else if (TextUtils.equals(codeType, CODE_TYPE_DESTROY_ACCOUNT)) {
+                destroyAccountVerifyCode();
             } else {
                 getVerifyCode();
             }
@@ -88,6 +97,12 @@ public class VerifyCodeViewModel extends BaseViewModel {
         this.verifyModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
+                // Closing the account waits for the confirm button instead of submitting.
+                if (CODE_TYPE_DESTROY_ACCOUNT.equals(codeType)) {
+                    String code = VerifyCodeViewModel.this.verifyModel.getCode();
+                    confirmEnableLiveData.postValue(code != null && code.length() == 6);
+                    return;
+                }
                 // Submits whenever any property change finds a 6-character code, so other property
                 // changes made while the code is still 6 characters submit it again.
                 if (VerifyCodeViewModel.this.verifyModel.getCode() != null) {
@@ -137,6 +152,34 @@ public class VerifyCodeViewModel extends BaseViewModel {
     }
 
     /**
+     * 注销账号 - 发送验证码
+     */
+    public void destroyAccountVerifyCode() {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("mobile", phone);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SendMsgManager.getInstance().destroyAccountVerifyCode(data);
+    }
+
+    /**
+     * 注销账号
+     */
+    public void destroyAccount() {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("mobile", phone);
+            data.put("code", verifyModel.getCode());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        loadingLiveData.postValue(true);
+        SendMsgManager.getInstance().destroyAccount(data);
+    }
+
+    /**
      * 校验验证码
      */
     private void checkVerCode(String code) {
@@ -156,8 +199,8 @@ public class VerifyCodeViewModel extends BaseViewModel {
 
     @Override
     protected void onBaseBean(String tag, BaseBean baseBean) {
-        // Only loginByVerifyCode and getVerifyCode replies are handled. A getVerifyCode reply is
-        // only logged.
+        // Only loginByVerifyCode, getVerifyCode and the account-closing replies are handled. A
+        // getVerifyCode reply is only logged.
         if ("loginByVerifyCode".equals(tag)) {
             if (baseBean.getCode() == 200) {
                 try {
@@ -194,6 +237,27 @@ public class VerifyCodeViewModel extends BaseViewModel {
             } else {
                 // On failure the entered code is cleared and the server's message is shown, so the
                 // user can type a new one.
+                verifyModel.setCode("");
+                ToastUtils.showCommanToast(baseBean.getMsg());
+            }
+        } else if ("destroy_account_code".equals(tag)) {
+            // A sent code starts the resend countdown.
+            if (baseBean.getCode() == 200) {
+                liveData.postValue(1);
+            } else {
+                ToastUtils.showCommanToast(baseBean.getMsg());
+            }
+        } else if ("destroy_account".equals(tag)) {
+            loadingLiveData.postValue(false);
+            if (baseBean.getCode() == 200) {
+                // The account is gone: its session ends and the task restarts at sign-in.
+                GMPropritorConfig.get().setToken(null);
+                ToastUtils.showCommanToast("账号已注销");
+                Intent intent = new Intent(mContext, LoginActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                mContext.startActivity(intent);
+                mContext.finish();
+            } else {
                 verifyModel.setCode("");
                 ToastUtils.showCommanToast(baseBean.getMsg());
             }

@@ -57,9 +57,8 @@ public class MyFamilyAdapter extends EmptyBaseBindingAdapter<MyFamilyBean, ItemM
                 callBack.delete(position);
             }
         });
-        // Unboxes the "UpdateMember" entry from the switch config. A missing key or a non-Boolean
-        // value throws here.
-        if (!(boolean) ProprietorApplication.getSwConfig().get("UpdateMember")) {//如果灰度参数关闭，不显示
+        // A missing "UpdateMember" key in the switch config hides the button too.
+        if (!Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("UpdateMember"))) {//如果灰度参数关闭，不显示
             binding.editTv.setVisibility(View.GONE);
         } else {
             binding.editTv.setVisibility(View.VISIBLE);

@@ -59,9 +59,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
         getServiceData();
         mineCommonAdatper = new WorkBenchAdapter(getActivity(), commonData, this);
         // The column count equals the number of enabled common entries, so every enabled entry
-        // sits in a single row. If all four flags are off the count is 0, which GridLayoutManager
-        // rejects with an exception.
-        binding.mineCommonRv.setLayoutManager(new GridLayoutManager(getContext(), commonData.size()));
+        // sits in a single row. With all four flags off the grid keeps one (empty) column, as
+        // GridLayoutManager takes no fewer.
+        binding.mineCommonRv.setLayoutManager(new GridLayoutManager(getContext(), Math.max(1, commonData.size())));
         binding.mineCommonRv.setAdapter(mineCommonAdatper);
 
         myServiceAdapter = new WorkBenchAdapter(getActivity(), myServiceData, new McBaseViewHolder.RecyclerViewClickListener() {
@@ -104,8 +104,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
 
     /**
      * Order of adding decides grid position. Only "订单中心" is unconditional; each other entry
-     * appears when its switch-config key maps to true. The values are cast to boolean, so a
-     * missing key throws a NullPointerException rather than hiding the entry.
+     * appears when its switch-config key maps to true; a key not (yet) fetched hides it.
      */
     private void getServiceData(){
 
@@ -118,50 +117,49 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
         item1.setTitle("我的报事");
         item1.setIcon(R.mipmap.mine_fragment_my_event_icon);
         item1.setId(11);
-        if ((boolean)ProprietorApplication.getSwConfig().get("MyNewspaper")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("MyNewspaper"))){
             myServiceData.add(item1);
         }
         WorkBenchItem item2 =  new WorkBenchItem();
         item2.setTitle("申请");
         item2.setIcon(R.mipmap.mine_fragment_my_commit_icon);
         item2.setId(12);
-        if ((boolean)ProprietorApplication.getSwConfig().get("Apply")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("Apply"))){
             myServiceData.add(item2);
         }
         WorkBenchItem item3 =  new WorkBenchItem();
         item3.setTitle("审批");
         item3.setIcon(R.mipmap.mine_fragment_my_approval_icon);
         item3.setId(13);
-        if ((boolean)ProprietorApplication.getSwConfig().get("Approval")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("Approval"))){
             myServiceData.add(item3);
         }
         WorkBenchItem item4 =  new WorkBenchItem();
         item4.setTitle("表扬");
         item4.setId(14);
         item4.setIcon(R.mipmap.mine_fragment_my_praise_icon);
-        if ((boolean)ProprietorApplication.getSwConfig().get("Praise")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("Praise"))){
             myServiceData.add(item4);
         }
         WorkBenchItem item5 =  new WorkBenchItem();
         item5.setTitle("投诉");
         item5.setId(15);
         item5.setIcon(R.mipmap.mine_fragment_my_complain_icon);
-        if ((boolean)ProprietorApplication.getSwConfig().get("Complaint")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("Complaint"))){
             myServiceData.add(item5);
         }
     }
 
     /**
      * Ids 1 to 4 are matched by onItemClick below, so an id changed here must also change there.
-     * Every entry depends on a switch-config key, and a missing key throws when its null value is
-     * unboxed.
+     * Every entry depends on a switch-config key; a key not (yet) fetched hides it.
      */
     private void getCommonData(){
         WorkBenchItem item =  new WorkBenchItem();
         item.setTitle("我的房屋");
         item.setIcon(R.mipmap.mine_fragment_my_house_icon);
         item.setId(4);
-        if ((boolean)ProprietorApplication.getSwConfig().get("MyHouse")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("MyHouse"))){
             commonData.add(item);
         }
 
@@ -169,21 +167,21 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> implements V
         item1.setTitle("我的车辆");
         item1.setId(1);
         item1.setIcon(R.mipmap.mine_fragment_my_car_icon);
-        if ((boolean)ProprietorApplication.getSwConfig().get("MyCar")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("MyCar"))){
             commonData.add(item1);
         }
         WorkBenchItem item2 =  new WorkBenchItem();
         item2.setTitle("我的车位");
         item2.setId(2);
         item2.setIcon(R.mipmap.mine_fragment_my_carpart_icon);
-        if ((boolean)ProprietorApplication.getSwConfig().get("MyParking")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("MyParking"))){
             commonData.add(item2);
         }
         WorkBenchItem item3 =  new WorkBenchItem();
         item3.setTitle("我的家人");
         item3.setId(3);
         item3.setIcon(R.mipmap.mine_fragment_my_family_icon);
-        if ((boolean)ProprietorApplication.getSwConfig().get("MyFamily")){
+        if (Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("MyFamily"))){
             commonData.add(item3);
         }
     }

@@ -39,8 +39,10 @@ public class MyCarActivity extends BaseActivity<ActivityMyCarBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads whichever page the counter currently holds every time the screen returns to the
-        // foreground.
+        // Starts again from the first page every time the screen returns to the foreground, as a
+        // refresh does.
+        myCarModelList.clear();
+        page = 1;
         viewModel.getMyCarData(page);
     }
 
@@ -68,10 +70,8 @@ public class MyCarActivity extends BaseActivity<ActivityMyCarBinding> {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(1000);
-                // Post-increment sends the current page and only then advances it. From a fresh
-                // state the first load-more requests page 1 again, and page 2 is requested on the
-                // second one.
-                viewModel.getMyCarData(page++);
+                // Advances first, so the page after the last one loaded is requested.
+                viewModel.getMyCarData(++page);
             }
         });
     }
@@ -86,7 +86,11 @@ public class MyCarActivity extends BaseActivity<ActivityMyCarBinding> {
                         ToastUtils.showCommanToast(viewModel.errorMsg);
                         return;
                     }
-                    myCarAdapter.refresh(myBeanModel.getCarModels());
+                    // Each page is appended to the pages already shown.
+                    if (myBeanModel.getCarModels() != null) {
+                        myCarModelList.addAll(myBeanModel.getCarModels());
+                    }
+                    myCarAdapter.refresh(myCarModelList);
                 }
             });
     }

@@ -36,7 +36,9 @@ public class MyCarPartActivity extends BaseActivity<ActivityMyCarPartBinding> {
     @Override
     protected void onResume() {
         super.onResume();
-        // Fetches the current page on every resume.
+        // Starts again from the first page on every resume, as a refresh does.
+        myCarBeanModelList.clear();
+        page = 1;
         viewModel.getMyCarPartData(page);
     }
 
@@ -60,9 +62,8 @@ public class MyCarPartActivity extends BaseActivity<ActivityMyCarPartBinding> {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(1000);
-                // Post-increment: the request uses the value before the increment, so the first
-                // load-more after a reset asks for page 1 again.
-                viewModel.getMyCarPartData(page++);
+                // Advances first, so the page after the last one loaded is requested.
+                viewModel.getMyCarPartData(++page);
             }
         });
 
@@ -75,7 +76,11 @@ public class MyCarPartActivity extends BaseActivity<ActivityMyCarPartBinding> {
             viewModel.getLiveData().observe(this, new Observer<MyBeanModel>() {
                 @Override
                 public void onChanged(MyBeanModel myBeanModel) {
-                    myCarAdapter.refresh(myBeanModel.getMyCarPartBeans());
+                    // Each page is appended to the pages already shown.
+                    if (myBeanModel.getMyCarPartBeans() != null) {
+                        myCarBeanModelList.addAll(myBeanModel.getMyCarPartBeans());
+                    }
+                    myCarAdapter.refresh(myCarBeanModelList);
                 }
             });
     }

@@ -119,9 +119,8 @@ public class MyFamilyActivity extends BaseActivity<ActivityMyFamilyBinding> impl
                 startActivity(new Intent(MyFamilyActivity.this,FamilyChangeActivity.class));
             }
         });
-        // The cast unboxes the stored value, so a missing "AddMember" key throws instead of hiding
-        // the button.
-        if (!(boolean)ProprietorApplication.getSwConfig().get("AddMember")){
+        // A missing "AddMember" key hides the button.
+        if (!Boolean.TRUE.equals(ProprietorApplication.getSwConfig().get("AddMember"))){
             mbinding.bottomBtnCl.setVisibility(View.GONE);
         }else{
             mbinding.bottomBtnCl.setVisibility(View.VISIBLE);
@@ -136,10 +135,9 @@ public class MyFamilyActivity extends BaseActivity<ActivityMyFamilyBinding> impl
             public void onChanged(MyBeanModel myBeanModel) {
                 if (viewModel.resultCode != 200) {
                     ToastUtils.showCommanToast(viewModel.errorMsg);
-                    return;
                 }
-                // Code 2 carries a fresh list. -200 triggers a reload of the list, which is
-                // assumed to follow a change such as a delete. Other codes are ignored.
+                // Code 2 carries a fresh list. -200, a failed delete, reloads the list so the row
+                // removed beforehand comes back. Other codes are ignored.
                 switch (myBeanModel.getResultCode()){
                     case 2:
                         myFamilyBeans.clear();

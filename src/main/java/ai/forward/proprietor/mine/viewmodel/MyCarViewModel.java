@@ -44,7 +44,11 @@ public class MyCarViewModel extends BaseViewModel {
         // Unlike the family view models, this handler does not check resultCode, so any response
         // with this op is parsed.
         if ("mine_my_car_list".equals(op)) {
-            // getData() is dereferenced before the emptiness check, so a null payload throws here.
+            // A failed reply has no data; an empty result is posted so the screen shows the error.
+            if (baseBean.getData() == null) {
+                liveData.postValue(new MyBeanModel());
+                return;
+            }
             Log.e("bingocar:", baseBean.getData().toString());
             String json = new Gson().toJson(baseBean.getData());
             if (!TextUtils.isEmpty(json)) {
@@ -64,6 +68,10 @@ public class MyCarViewModel extends BaseViewModel {
                 }
             }
         } else if ("mine_my_car_part_list".equals(op)) {
+            if (baseBean.getData() == null) {
+                liveData.postValue(new MyBeanModel());
+                return;
+            }
             Log.e("bingocarpart:", baseBean.getData().toString());
             String json = new Gson().toJson(baseBean.getData());
             if (!TextUtils.isEmpty(json)) {

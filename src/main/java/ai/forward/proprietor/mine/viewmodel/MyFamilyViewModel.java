@@ -41,9 +41,8 @@ public class MyFamilyViewModel extends BaseViewModel {
 
     @Override
     protected void onBaseBean(String op, BaseBean baseBean) {
-        // With the inherited resultCode not 200, both ops are ignored, so the -200 delete branch
-        // below runs only if baseBean's own code differs.
-        if(resultCode!=200){
+        // A failed list is ignored; a failed delete still posts -200 below.
+        if(resultCode!=200 && !"mine_family_delete".equals(op)){
             return;
         }
         if("mine_family_list".equals(op)){

@@ -5,7 +5,6 @@ import ai.forward.base.utils.InputMethodUtils;
 import ai.forward.proprietor.R;
 import ai.forward.proprietor.databinding.ActivityAccountDestroyBinding;
 import ai.forward.proprietor.login.model.VerifyModel;
-import ai.forward.proprietor.login.view.LoginActivity;
 import ai.forward.proprietor.login.view.VerifyCountDownTimer;
 import ai.forward.proprietor.login.viewmodel.VerifyCodeViewModel;
 
@@ -125,13 +124,13 @@ public class AccountDestroyActivity extends BaseActivity<ActivityAccountDestroyB
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.back_left_btn:
-                startActivity(new Intent(getBaseContext(), LoginActivity.class));
+                // Back leaves the account as it is, signed in.
                 finish();
                 break;
             case R.id.code_time_tv:
                 // The label doubles as state: only when it shows the resend text has the countdown
                 // finished, so taps during the countdown are ignored.
-                if (!"重新获取".equals(mbinding.codeTimeTv.getText().toString())) {
+                if (!"重新发送".equals(mbinding.codeTimeTv.getText().toString())) {
                     return;
                 }
                 verifyCodeViewModel.destroyAccountVerifyCode();
