@@ -1,6 +1,7 @@
 package ai.forward.base;
 
 import ai.forward.base.customview.ProprietorLoading;
+import ai.galbevel.aidoorsdk.utils.GMDialogFragmentUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,6 +28,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     public T mbinding;
 
     public ProprietorLoading proprietorLoading;
+
+    private GMDialogFragmentUtils.CustomableDialogFragment mDeleteDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,6 +97,20 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+        }
+    }
+
+    //显示提示对话框
+    public void showDeleteDialog(boolean cancelable, Activity activity, String title, String msg, String leftBtn, String rightBtn, GMDialogFragmentUtils.OnCommonDialogClick commonDialogClick) {
+        hideDeleteDialog();
+        mDeleteDialog = GMDialogFragmentUtils.showCommonDialog(getSupportFragmentManager(), activity, title, msg, leftBtn, rightBtn, commonDialogClick, cancelable);
+    }
+
+    //隐藏提示对话框
+    public void hideDeleteDialog() {
+        if (null != mDeleteDialog) {
+            GMDialogFragmentUtils.cancelDialog(mDeleteDialog);
+            mDeleteDialog = null;
         }
     }
 }

@@ -2,7 +2,6 @@ package ai.forward.proprietor.house.view;
 
 import ai.forward.base.BaseActivity;
 import ai.forward.base.network.cos.ForwardRemoteStorage;
-import ai.forward.base.utils.GMDialogFragmentUtils;
 import ai.forward.base.utils.GMPropritorConfig;
 import ai.forward.base.utils.ThreadPoolUtil;
 import ai.forward.proprietor.R;
@@ -14,6 +13,7 @@ import ai.forward.proprietor.house.viewmodel.BindingHouseViewModel;
 import ai.galbevel.aidoorsdk.customui.CustomPopWindow;
 import ai.galbevel.aidoorsdk.databinding.ChangeHeadPopWindowLayoutBinding;
 import ai.galbevel.aidoorsdk.network.utils.BitmapUtil;
+import ai.galbevel.aidoorsdk.utils.GMDialogFragmentUtils;
 import ai.galbevel.aidoorsdk.utils.GmUriToPathUtil;
 
 import android.Manifest;
