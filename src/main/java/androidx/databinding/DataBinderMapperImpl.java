@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new ai.forward.base.DataBinderMapperImpl());
         addMapper(new com.galbevel.ui_module.DataBinderMapperImpl());
+        addMapper(new ai.galbevel.aidoorsdk.DataBinderMapperImpl());
     }
 }

@@ -4,11 +4,15 @@ import ai.galbevel.aidoorsdk.BR;
 import ai.galbevel.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.adapter.DataBindingRecyclerViewAdapter;
 import ai.galbevel.aidoorsdk.base.BaseGmFragment;
+import ai.galbevel.aidoorsdk.base.BaseSDKActivity;
 import ai.galbevel.aidoorsdk.call.rtc.AVChatManager;
 import ai.galbevel.aidoorsdk.call.viewmodel.VideoCallViewModel;
+import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
 import ai.galbevel.aidoorsdk.databinding.FragmentAddressBookBinding;
 import ai.galbevel.aidoorsdk.network.bean.AddressCallResponse;
+import ai.galbevel.aidoorsdk.network.bean.BaseBean;
 import ai.galbevel.aidoorsdk.utils.GMLinearLayoutItemDecoration;
+import ai.galbevel.aidoorsdk.utils.GMToastUtils;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,6 +29,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Shows the gateway contacts from the address book as a list; tapping an entry starts an outgoing
@@ -56,6 +64,8 @@ public class AddressBookFragment extends BaseGmFragment {
     @Override
     protected void initViewModel() {
         viewModell = ViewModelProviders.of(this).get(VideoCallViewModel.class);
+        // The reply reaches addressCallMsg until onDestroy unregisters.
+        EventBus.getDefault().register(this);
         viewModell.getAddressCall();
         // The list is created empty here and the adapter keeps this same instance, so later data
         // has to be added to this list rather than replacing it.
@@ -127,5 +137,37 @@ public class AddressBookFragment extends BaseGmFragment {
         binding.gatewayListRv.setAdapter(gatewayAdapter);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 
+    /**
+     * The reply to getAddressCall: its contacts fill the list the adapter holds.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void addressCallMsg(BaseBean baseBean) {
+        if (!"address_call".equals(baseBean.getCmd())) {
+            return;
+        }
+        BaseSDKActivity<?> activity = (BaseSDKActivity<?>) getActivity();
+        if (activity.isBelongErrorCode(baseBean.getError_code())) {
+            activity.showError(baseBean.getError_code(), activity, getFragmentManager(), new GmAiDoorCallback.InitCallback() {
+                @Override
+                public void loginSuccess() {
+                    viewModell.getAddressCall();
+                }
+
+                @Override
+                public void loginError(String tips, int code) {
+                }
+            });
+        } else if (baseBean.getError_code() == 0) {
+            gatewayAdapter.cleanData();
+            gatewayAdapter.addData(((AddressCallResponse) baseBean.getData()).getContacts());
+        } else {
+            GMToastUtils.showCommanToast(activity, baseBean.getError_msg());
+        }
+    }
 }

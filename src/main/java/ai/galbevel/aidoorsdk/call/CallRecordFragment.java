@@ -2,11 +2,15 @@ package ai.galbevel.aidoorsdk.call;
 
 import ai.galbevel.aidoorsdk.R;
 import ai.galbevel.aidoorsdk.base.BaseGmFragment;
+import ai.galbevel.aidoorsdk.base.BaseSDKActivity;
+import ai.galbevel.aidoorsdk.call.model.CallFamilyModel;
 import ai.galbevel.aidoorsdk.call.rtc.AVChatManager;
 import ai.galbevel.aidoorsdk.call.viewmodel.VideoCallViewModel;
+import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
 import ai.galbevel.aidoorsdk.customui.recyclerview.SwipeMenuBridge;
 import ai.galbevel.aidoorsdk.customui.recyclerview.SwipeOnItemMenuClickListener;
 import ai.galbevel.aidoorsdk.databinding.FragmentCallRecordBinding;
+import ai.galbevel.aidoorsdk.network.bean.BaseArrayBean;
 import ai.galbevel.aidoorsdk.network.bean.CallRecordResponse;
 import ai.galbevel.aidoorsdk.utils.GMDialogFragmentUtils;
 import ai.galbevel.aidoorsdk.utils.GMLinearLayoutItemDecoration;
@@ -24,10 +28,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -35,12 +42,18 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 public class CallRecordFragment extends BaseGmFragment implements RecordCallAdapter.OnItemClickListener {
     private FragmentCallRecordBinding binding;
     private List<CallRecordResponse> recordCallModels;
     private RecordCallAdapter recordsAdapter;
     private VideoCallViewModel viewModel;
     private SpannableString spannableString;
+    //已请求的最后一条记录id，0表示从头加载
+    private int lastRecord = 0;
     /**
      * Each swipe menu entry maps to a type code by its menu position; 4 is the only code handled,
      * as delete.
@@ -102,6 +115,8 @@ public class CallRecordFragment extends BaseGmFragment implements RecordCallAdap
     @Override
     protected void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(VideoCallViewModel.class);
+        // Replies reach callMsgresult until onDestroy unregisters.
+        EventBus.getDefault().register(this);
         UnderlineSpan underlineSpan = new UnderlineSpan();
         spannableString = new SpannableString("全部清除");
         spannableString.setSpan(underlineSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -150,6 +165,7 @@ public class CallRecordFragment extends BaseGmFragment implements RecordCallAdap
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh asks for records starting from 0, the same request onResume makes, so
                 // the list reloads from the top.
+                lastRecord = 0;
                 viewModel.getCallRecord(0);
                 // The spinner is closed after a fixed 1000 ms, not when the data arrives.
                 refreshLayout.finishRefresh(1000);
@@ -160,9 +176,9 @@ public class CallRecordFragment extends BaseGmFragment implements RecordCallAdap
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(1000);
                 // Paging uses the record_id of the last loaded row as the cursor; an empty list
-                // makes get(-1) throw, so load more needs at least one row.
-                int record_id = recordCallModels.get(recordCallModels.size() - 1).getRecord_id();
-                viewModel.getCallRecord(record_id);
+                // loads from the top.
+                lastRecord = recordCallModels.isEmpty() ? 0 : recordCallModels.get(recordCallModels.size() - 1).getRecord_id();
+                viewModel.getCallRecord(lastRecord);
             }
         });
 
@@ -170,13 +186,66 @@ public class CallRecordFragment extends BaseGmFragment implements RecordCallAdap
 
     @Override
     protected void initObserve() {
+        viewModel.getLiveData().observe(this, new Observer<CallFamilyModel>() {
+            @Override
+            public void onChanged(CallFamilyModel callFamilyModel) {
+                // Code 0 replaces the list with the first page, 1 appends the next page.
+                if (callFamilyModel.getResultCode() == 0) {
+                    recordCallModels.clear();
+                }
+                recordCallModels.addAll(callFamilyModel.getRecordCall());
+                boolean empty = recordCallModels.size() == 0;
+                binding.noRecordCl.setVisibility(empty ? View.VISIBLE : View.GONE);
+                binding.recordDataCl.setVisibility(empty ? View.GONE : View.VISIBLE);
+                recordsAdapter.notifyDataSetChanged();
+            }
+        });
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // Records are fetched on every resume, so returning from a call shows the latest history.
+        lastRecord = 0;
         viewModel.getCallRecord(0);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * The replies to this tab's requests, as CallRecordActivity reads them: a page of records goes
+     * to the list through the view model's LiveData.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void callMsgresult(BaseArrayBean resultBody) {
+        final BaseSDKActivity<?> activity = (BaseSDKActivity<?>) getActivity();
+        if (activity.isBelongErrorCode(resultBody.getError_code())) {
+            activity.showError(resultBody.getError_code(), activity, getFragmentManager(), new GmAiDoorCallback.InitCallback() {
+                @Override
+                public void loginSuccess() {
+                    viewModel.getCallRecord(lastRecord);
+                }
+
+                @Override
+                public void loginError(String errorMsg, int errorCode) {
+                }
+            });
+        } else if ("get_call_record".equals(resultBody.getCmd())) {
+            if (resultBody.getError_code() == 0) {
+                List<CallRecordResponse> recordList = new Gson().fromJson(resultBody.getData().toString(), new TypeToken<List<CallRecordResponse>>() {
+                }.getType());
+                CallFamilyModel model = new CallFamilyModel();
+                model.setRecordCall(recordList);
+                model.setResultCode(lastRecord == 0 ? 0 : 1);
+                viewModel.getLiveData().postValue(model);
+            }
+        } else if ("del_all_record".equals(resultBody.getCmd()) || "del_call_record".equals(resultBody.getCmd())) {
+            GMToastUtils.showCommanToast(activity, resultBody.getError_code() == 0 ? "删除成功" : resultBody.getError_msg());
+        }
     }
 
     @Override

@@ -58,6 +58,8 @@ public class VideoCallActivity extends BaseSDKActivity<ActivityVideoCallBinding>
         fragmentList = new ArrayList<>();
         /**type为1时默认显示通话记录页*/
         type = getIntent().getStringExtra("type");
+        // The missed calls of the call book, which the opener read before starting this screen.
+        missNum = getIntent().getIntExtra("miss_call_count", 0);
         tabList.add("通讯录");
         tabList.add("通话记录");
         addressBookFragment = new AddressBookFragment();
@@ -105,11 +107,9 @@ public class VideoCallActivity extends BaseSDKActivity<ActivityVideoCallBinding>
             msg = v.findViewById(R.id.msg_number_tv);
             textView.setText(tabList.get(i));
             if (i == 1) {
-                // The badge count is fixed at 8 here, so the zero branch below never runs. If it
-                // did, the early return would leave this tab without its custom view.
-                missNum=8;
+                // With no missed calls the badge stays hidden; the tab still gets its custom view.
                 if (missNum == 0) {
-                    return;
+                    msg.setVisibility(View.GONE);
                 } else {
                     msg.setVisibility(View.VISIBLE);
                     msg.setText(missNum + "");

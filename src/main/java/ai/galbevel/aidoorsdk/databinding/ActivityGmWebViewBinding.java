@@ -1,10 +1,12 @@
 package ai.galbevel.aidoorsdk.databinding;
 
 import ai.galbevel.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.customui.CommonTitleBar;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_gm_web_view layout (SDK web page). No code in the tree reaches its views, so it holds
- * only the root and has no variables.
+ * Binding for the SDK's web page screen (GmWebViewActivity, activity_gm_web_view): title bar and
+ * the web view.
  */
 public abstract class ActivityGmWebViewBinding extends ViewDataBinding {
-  protected ActivityGmWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CommonTitleBar gmWebBar;
+
+  @NonNull
+  public final WebView gmWebView;
+
+  protected ActivityGmWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar gmWebBar, WebView gmWebView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gmWebBar = gmWebBar;
+    this.gmWebView = gmWebView;
   }
 
   @NonNull
@@ -30,7 +40,6 @@ public abstract class ActivityGmWebViewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGmWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates activity_gm_web_view; the cast holds because the mapper builds this binding for that layout.
     return ViewDataBinding.<ActivityGmWebViewBinding>inflateInternal(inflater, R.layout.activity_gm_web_view, root, attachToRoot, component);
   }
 
@@ -52,7 +61,6 @@ public abstract class ActivityGmWebViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityGmWebViewBinding bind(@NonNull View view, @Nullable Object component) {
-    // Throws ClassCastException if the view was not inflated from activity_gm_web_view.
     return (ActivityGmWebViewBinding)bind(component, view, R.layout.activity_gm_web_view);
   }
 }

@@ -1,10 +1,12 @@
 package ai.galbevel.aidoorsdk.databinding;
 
 import ai.galbevel.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.customui.CommonTitleBar;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,32 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_pass_code layout (pass code). No code in the tree reaches its views, so it holds
- * only the root and has no variables.
+ * Binding for the pass code screen (PassCodeActivity, activity_pass_code): the community, the
+ * code, until when it is valid, and the button for a new one.
  */
 public abstract class ActivityPassCodeBinding extends ViewDataBinding {
-  protected ActivityPassCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView communityTv;
+
+  @NonNull
+  public final TextView expireTv;
+
+  @NonNull
+  public final CommonTitleBar passCodeBar;
+
+  @NonNull
+  public final TextView passCodeTv;
+
+  @NonNull
+  public final TextView refreshCodeTv;
+
+  protected ActivityPassCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView communityTv, TextView expireTv, CommonTitleBar passCodeBar, TextView passCodeTv, TextView refreshCodeTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.communityTv = communityTv;
+    this.expireTv = expireTv;
+    this.passCodeBar = passCodeBar;
+    this.passCodeTv = passCodeTv;
+    this.refreshCodeTv = refreshCodeTv;
   }
 
   @NonNull
@@ -30,7 +52,6 @@ public abstract class ActivityPassCodeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPassCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates activity_pass_code; the cast holds because the mapper builds this binding for that layout.
     return ViewDataBinding.<ActivityPassCodeBinding>inflateInternal(inflater, R.layout.activity_pass_code, root, attachToRoot, component);
   }
 
@@ -52,7 +73,6 @@ public abstract class ActivityPassCodeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPassCodeBinding bind(@NonNull View view, @Nullable Object component) {
-    // Throws ClassCastException if the view was not inflated from activity_pass_code.
     return (ActivityPassCodeBinding)bind(component, view, R.layout.activity_pass_code);
   }
 }

@@ -1,37 +1,46 @@
 package ai.galbevel.aidoorsdk.databinding;
 
+import ai.galbevel.aidoorsdk.R;
+
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Maps only the root of activity_pass_code; there are no expressions, so executeBindings just clears
- * the flags.
+ * Maps the pass code screen's views by id; there are no expressions.
  */
 public class ActivityPassCodeBindingImpl extends ActivityPassCodeBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        // No view in this layout has an id, so only the root (slot 0) is mapped.
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.pass_code_bar, 1);
+        sViewsWithIds.put(R.id.community_tv, 2);
+        sViewsWithIds.put(R.id.pass_code_tv, 3);
+        sViewsWithIds.put(R.id.expire_tv, 4);
+        sViewsWithIds.put(R.id.refresh_code_tv, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPassCodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot for the root plus one for each mapped view; the highest slot is 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityPassCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (ai.galbevel.aidoorsdk.customui.CommonTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -41,7 +50,6 @@ public class ActivityPassCodeBindingImpl extends ActivityPassCodeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The only flag is "rebind everything"; there are no expressions to apply.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -60,8 +68,7 @@ public class ActivityPassCodeBindingImpl extends ActivityPassCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // No variables: every id is reported as accepted and nothing is stored.
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -77,6 +84,8 @@ public class ActivityPassCodeBindingImpl extends ActivityPassCodeBinding  {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/

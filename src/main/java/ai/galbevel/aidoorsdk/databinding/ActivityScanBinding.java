@@ -1,6 +1,7 @@
 package ai.galbevel.aidoorsdk.databinding;
 
 import ai.galbevel.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.customui.CommonTitleBar;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +12,23 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+
 /**
- * Binding for the activity_scan layout (scan to open). No code in the tree reaches its views, so it holds
- * only the root and has no variables.
+ * Binding for the door-code scan screen (scan.ScanActivity, activity_scan): title bar and the
+ * scanner view.
  */
 public abstract class ActivityScanBinding extends ViewDataBinding {
-  protected ActivityScanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CommonTitleBar scanBar;
+
+  @NonNull
+  public final ZXingView zxingview;
+
+  protected ActivityScanBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar scanBar, ZXingView zxingview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.scanBar = scanBar;
+    this.zxingview = zxingview;
   }
 
   @NonNull
@@ -30,7 +41,6 @@ public abstract class ActivityScanBinding extends ViewDataBinding {
   @NonNull
   public static ActivityScanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates activity_scan; the cast holds because the mapper builds this binding for that layout.
     return ViewDataBinding.<ActivityScanBinding>inflateInternal(inflater, R.layout.activity_scan, root, attachToRoot, component);
   }
 
@@ -52,7 +62,6 @@ public abstract class ActivityScanBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityScanBinding bind(@NonNull View view, @Nullable Object component) {
-    // Throws ClassCastException if the view was not inflated from activity_scan.
     return (ActivityScanBinding)bind(component, view, R.layout.activity_scan);
   }
 }

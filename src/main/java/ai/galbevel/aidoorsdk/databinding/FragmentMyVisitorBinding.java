@@ -5,19 +5,29 @@ import ai.galbevel.aidoorsdk.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for the fragment_my_visitor layout (my visitors page). No code in the tree reaches its views, so it holds
- * only the root and has no variables.
+ * Binding for the "my visitors" tab (MyVisitorFragment, fragment_my_visitor): the list of invites
+ * and the text shown when there is none.
  */
 public abstract class FragmentMyVisitorBinding extends ViewDataBinding {
-  protected FragmentMyVisitorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView noVisitorTv;
+
+  @NonNull
+  public final RecyclerView visitorRv;
+
+  protected FragmentMyVisitorBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView noVisitorTv, RecyclerView visitorRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noVisitorTv = noVisitorTv;
+    this.visitorRv = visitorRv;
   }
 
   @NonNull
@@ -30,7 +40,6 @@ public abstract class FragmentMyVisitorBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyVisitorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates fragment_my_visitor; the cast holds because the mapper builds this binding for that layout.
     return ViewDataBinding.<FragmentMyVisitorBinding>inflateInternal(inflater, R.layout.fragment_my_visitor, root, attachToRoot, component);
   }
 
@@ -52,7 +61,6 @@ public abstract class FragmentMyVisitorBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyVisitorBinding bind(@NonNull View view, @Nullable Object component) {
-    // Throws ClassCastException if the view was not inflated from fragment_my_visitor.
     return (FragmentMyVisitorBinding)bind(component, view, R.layout.fragment_my_visitor);
   }
 }

@@ -1,37 +1,40 @@
 package ai.galbevel.aidoorsdk.databinding;
 
+import ai.galbevel.aidoorsdk.R;
+
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Maps only the root of fragment_my_visitor; there are no expressions, so executeBindings just clears
- * the flags.
+ * Maps the list and the empty text by id; there are no expressions.
  */
 public class FragmentMyVisitorBindingImpl extends FragmentMyVisitorBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        // No view in this layout has an id, so only the root (slot 0) is mapped.
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.visitor_rv, 1);
+        sViewsWithIds.put(R.id.no_visitor_tv, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMyVisitorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // One slot for the root plus one for each mapped view; the highest slot is 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentMyVisitorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -41,7 +44,6 @@ public class FragmentMyVisitorBindingImpl extends FragmentMyVisitorBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The only flag is "rebind everything"; there are no expressions to apply.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -60,8 +62,7 @@ public class FragmentMyVisitorBindingImpl extends FragmentMyVisitorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // No variables: every id is reported as accepted and nothing is stored.
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -77,6 +78,8 @@ public class FragmentMyVisitorBindingImpl extends FragmentMyVisitorBinding  {
             mDirtyFlags = 0;
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/

@@ -5,6 +5,8 @@ import ai.galbevel.aidoorsdk.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +14,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_visitor_commit layout (visitor application page). No code in the tree reaches its views, so it holds
- * only the root and has no variables.
+ * Binding for the visitor invite tab (VisitorCommitFragment, fragment_visitor_commit): the
+ * visitor's name, the house and day of the visit, and the submit button.
  */
 public abstract class FragmentVisitorCommitBinding extends ViewDataBinding {
-  protected FragmentVisitorCommitBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final TextView commitVisitorBtn;
+
+  @NonNull
+  public final TextView visitDateTv;
+
+  @NonNull
+  public final TextView visitHouseTv;
+
+  @NonNull
+  public final EditText visitorNameEt;
+
+  protected FragmentVisitorCommitBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView commitVisitorBtn, TextView visitDateTv, TextView visitHouseTv, EditText visitorNameEt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commitVisitorBtn = commitVisitorBtn;
+    this.visitDateTv = visitDateTv;
+    this.visitHouseTv = visitHouseTv;
+    this.visitorNameEt = visitorNameEt;
   }
 
   @NonNull
@@ -31,7 +48,6 @@ public abstract class FragmentVisitorCommitBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVisitorCommitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Inflates fragment_visitor_commit; the cast holds because the mapper builds this binding for that layout.
     return ViewDataBinding.<FragmentVisitorCommitBinding>inflateInternal(inflater, R.layout.fragment_visitor_commit, root, attachToRoot, component);
   }
 
@@ -53,7 +69,6 @@ public abstract class FragmentVisitorCommitBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVisitorCommitBinding bind(@NonNull View view, @Nullable Object component) {
-    // Throws ClassCastException if the view was not inflated from fragment_visitor_commit.
     return (FragmentVisitorCommitBinding)bind(component, view, R.layout.fragment_visitor_commit);
   }
 }

@@ -1,6 +1,7 @@
 package ai.galbevel.aidoorsdk.databinding;
 
 import ai.galbevel.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.network.bean.EntrancePwdResponse;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,17 +9,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_entrance_pwd_layout (the entrance password row). No code in the tree uses it, so it holds only the root: no view
- * fields and no variables.
+ * Binding for one house row of the door password screen (item_entrance_pwd_layout): the
+ * community and house, from entrancepwd.
  */
 public abstract class ItemEntrancePwdLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected EntrancePwdResponse.ListBean mEntrancepwd;
 
   protected ItemEntrancePwdLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setEntrancepwd(@Nullable EntrancePwdResponse.ListBean entrancepwd);
+
+  @Nullable
+  public EntrancePwdResponse.ListBean getEntrancepwd() {
+    return mEntrancepwd;
   }
 
   @NonNull
@@ -52,7 +63,6 @@ public abstract class ItemEntrancePwdLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEntrancePwdLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only when view is the root of item_entrance_pwd_layout.
     return (ItemEntrancePwdLayoutBinding)bind(component, view, R.layout.item_entrance_pwd_layout);
   }
 }

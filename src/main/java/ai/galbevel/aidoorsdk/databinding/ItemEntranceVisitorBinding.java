@@ -1,6 +1,7 @@
 package ai.galbevel.aidoorsdk.databinding;
 
 import ai.galbevel.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.network.bean.VisitorResponse;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,17 +9,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_entrance_visitor (the entrance visitor row). No code in the tree uses it, so it holds only the root: no view
- * fields and no variables.
+ * Binding for one invite row of the "my visitors" list (item_entrance_visitor): the visitor,
+ * the house, the day and the pass code, from visitormodel.
  */
 public abstract class ItemEntranceVisitorBinding extends ViewDataBinding {
+  @Bindable
+  protected VisitorResponse.ListBean mVisitormodel;
 
   protected ItemEntranceVisitorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVisitormodel(@Nullable VisitorResponse.ListBean visitormodel);
+
+  @Nullable
+  public VisitorResponse.ListBean getVisitormodel() {
+    return mVisitormodel;
   }
 
   @NonNull
@@ -52,7 +63,6 @@ public abstract class ItemEntranceVisitorBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemEntranceVisitorBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only when view is the root of item_entrance_visitor.
     return (ItemEntranceVisitorBinding)bind(component, view, R.layout.item_entrance_visitor);
   }
 }

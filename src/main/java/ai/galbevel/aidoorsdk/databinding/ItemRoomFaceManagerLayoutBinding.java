@@ -1,6 +1,7 @@
 package ai.galbevel.aidoorsdk.databinding;
 
 import ai.galbevel.aidoorsdk.R;
+import ai.galbevel.aidoorsdk.network.bean.DoorInfoResponse;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,17 +9,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_room_face_manager_layout (the room face manager row). No code in the tree uses it, so it holds only the root: no view
- * fields and no variables.
+ * Binding for one house row of the take-face success panel (item_room_face_manager_layout): the
+ * community and house the face now opens, from roommodel.
  */
 public abstract class ItemRoomFaceManagerLayoutBinding extends ViewDataBinding {
+  @Bindable
+  protected DoorInfoResponse.HouseBean mRoommodel;
 
   protected ItemRoomFaceManagerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setRoommodel(@Nullable DoorInfoResponse.HouseBean roommodel);
+
+  @Nullable
+  public DoorInfoResponse.HouseBean getRoommodel() {
+    return mRoommodel;
   }
 
   @NonNull
@@ -52,7 +63,6 @@ public abstract class ItemRoomFaceManagerLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRoomFaceManagerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only when view is the root of item_room_face_manager_layout.
     return (ItemRoomFaceManagerLayoutBinding)bind(component, view, R.layout.item_room_face_manager_layout);
   }
 }

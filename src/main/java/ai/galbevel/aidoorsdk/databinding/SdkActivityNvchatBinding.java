@@ -5,6 +5,7 @@ import ai.galbevel.aidoorsdk.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,24 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for sdk_activity_nvchat (the video chat screen). No code in the tree uses it, so it holds only the root: no view
- * fields and no variables.
+ * Binding for the outgoing video call screen (NvchatActivity, sdk_activity_nvchat): whom the call
+ * is to, how it stands, and the hang-up button.
  */
 public abstract class SdkActivityNvchatBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView callStateTv;
 
-  protected SdkActivityNvchatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView contactNameTv;
+
+  @NonNull
+  public final TextView hangUpTv;
+
+  protected SdkActivityNvchatBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView callStateTv, TextView contactNameTv, TextView hangUpTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.callStateTv = callStateTv;
+    this.contactNameTv = contactNameTv;
+    this.hangUpTv = hangUpTv;
   }
 
   @NonNull
@@ -52,7 +64,6 @@ public abstract class SdkActivityNvchatBinding extends ViewDataBinding {
 
   @Deprecated
   public static SdkActivityNvchatBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast holds only when view is the root of sdk_activity_nvchat.
     return (SdkActivityNvchatBinding)bind(component, view, R.layout.sdk_activity_nvchat);
   }
 }

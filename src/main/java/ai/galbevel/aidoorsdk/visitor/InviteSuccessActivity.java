@@ -36,8 +36,8 @@ public class InviteSuccessActivity extends BaseSDKActivity<ActivityInviteSuccess
     @Override
     protected void onResume() {
         super.onResume();
-        // isShare is never set true here, so this branch only runs if something outside this class
-        // sets it. It then toasts once and closes the screen on return.
+        // isShare is set once the invite went to WeChat, so coming back from it toasts once and
+        // closes the screen.
         if (isShare) {
             GMToastUtils.showCommanToast(this, "邀请已发送");
             isShare = false;
@@ -103,7 +103,7 @@ public class InviteSuccessActivity extends BaseSDKActivity<ActivityInviteSuccess
         int id = view.getId();
         if (id == R.id.wx_share_iv) {
             // Appending "" turns a null regionid into the string "null" rather than passing null.
-            viewModel.commitShare(targetName, regionid + "");
+            isShare = viewModel.commitShare(targetName, regionid + "");
             addFamilyPop.dissmiss();
         } else if (id == R.id.wx_share_cancel) {
             addFamilyPop.dissmiss();

@@ -107,11 +107,13 @@ public class VisitorActivity extends BaseSDKActivity<ActivityVisitorBinding> {
             msg = inflate.findViewById(R.id.msg_number_tv);
             textView.setText(tabList.get(i));
             if (i == 1)  {
-                // With missNum at 0 this returns early, so tab 1 gets no custom view and the
-                // selection listener is never registered.
-                if (missNum == 0) return;
-                msg.setVisibility(View.VISIBLE);
-                msg.setText(missNum+"");
+                // With missNum at 0 the badge stays hidden; the tab still gets its custom view.
+                if (missNum == 0) {
+                    msg.setVisibility(View.GONE);
+                } else {
+                    msg.setVisibility(View.VISIBLE);
+                    msg.setText(missNum+"");
+                }
             }else {
                 msg.setVisibility(View.GONE);
             }
@@ -121,8 +123,7 @@ public class VisitorActivity extends BaseSDKActivity<ActivityVisitorBinding> {
         mbinding.tabCall.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Assumes every tab has a custom view; that only holds when the loop above
-                // finished.
+                // Every tab has a custom view from the loop above.
                 TextView tabTv = (TextView) tab.getCustomView().findViewById(R.id.tab_tv);
                 tabTv.setTextColor(getResources().getColor(R.color.door_home_top_bg_color));
                 if (missNum == 0){

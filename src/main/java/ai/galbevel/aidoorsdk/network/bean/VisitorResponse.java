@@ -1,10 +1,61 @@
 package ai.galbevel.aidoorsdk.network.bean;
 
+import java.util.List;
+
 /**
- * Visitor reply of the door SDK. Only the open-record entry is used so far, by
- * ItemEntranceHistoryLayoutBindingImpl.
+ * Visitor reply of the door SDK: the visitors the user has invited, newest first. The open-record
+ * entry is the row of the door-open history (ItemEntranceHistoryLayoutBindingImpl).
  */
 public class VisitorResponse {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    /**
+     * One invite: who, to which house, on which day, and the pass code the visitor opens the door
+     * with.
+     */
+    public static class ListBean {
+
+        private int visitor_id;
+        private String visitor_name;
+        private int house_id;
+        private String house_name;
+        private String community_name;
+        private String visit_date;
+        private String pass_code;
+
+        public int getVisitor_id() {
+            return visitor_id;
+        }
+
+        public String getVisitor_name() {
+            return visitor_name;
+        }
+
+        public int getHouse_id() {
+            return house_id;
+        }
+
+        public String getHouse_name() {
+            return house_name;
+        }
+
+        public String getCommunity_name() {
+            return community_name;
+        }
+
+        public String getVisit_date() {
+            return visit_date;
+        }
+
+        public String getPass_code() {
+            return pass_code;
+        }
+    }
 
     /**
      * One door-open record: when and where the door was opened.

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the phone's front camera as the take-face screen uses it (camera2 preview on the
+ * AutoFitTextureView and a still capture), which a test machine doesn't have. It has no sensor:
+ * a picture is taken of whatever was put in front of the lens with showToLens (a test hands it
+ * one); with nothing there, taking a picture fails as a camera that can't open does.
+ */
+package ai.galbevel.aidoorsdk.face.camera;
+
+import android.graphics.Bitmap;
+import android.view.TextureView;
+
+public class FaceCamera {
+    private static Bitmap inFront;
+
+    private TextureView preview;
+
+    /** Told of the picture taken, or that none could be taken. */
+    public interface PictureCallback {
+        void onPictureTaken(Bitmap picture);
+
+        void onError(String msg);
+    }
+
+    /** Puts a picture in front of the lens; null takes it away. */
+    public static synchronized void showToLens(Bitmap picture) {
+        inFront = picture;
+    }
+
+    public void open(TextureView preview) {
+        this.preview = preview;
+    }
+
+    public void close() {
+        preview = null;
+    }
+
+    public void takePicture(PictureCallback callback) {
+        Bitmap picture;
+        synchronized (FaceCamera.class) {
+            picture = inFront;
+        }
+        if (preview == null || picture == null) {
+            callback.onError("相机无法打开");
+            return;
+        }
+        callback.onPictureTaken(picture.copy(Bitmap.Config.ARGB_8888, false));
+    }
+}
