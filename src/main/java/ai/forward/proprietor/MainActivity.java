@@ -3,6 +3,8 @@ package ai.forward.proprietor;
 import ai.forward.base.BaseActivity;
 import ai.forward.proprietor.databinding.ActivityMainBinding;
 import ai.forward.proprietor.main.viewmodel.MainViewModel;
+import ai.forward.proprietor.service.view.ServiceFragment;
+import ai.forward.proprietor.workbench.view.WorkBenchFragment;
 
 import android.view.View;
 import android.widget.TextView;
@@ -93,6 +95,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
     private Fragment createFragment(int page) {
         switch (page) {
+            case PAGE_HOME:
+                return new WorkBenchFragment();
+            case PAGE_SERVICE:
+                return new ServiceFragment();
             default:
                 return null;
         }
