@@ -82,6 +82,7 @@ import ai.forward.proprietor.databinding.ItemMonthLayoutBindingImpl;
 import ai.forward.proprietor.databinding.ItemMyCarInfoLayoutBindingImpl;
 import ai.forward.proprietor.databinding.ItemMyCarParkInfoLayoutBindingImpl;
 import ai.forward.proprietor.databinding.ItemMyFamilyInfoLayoutBindingImpl;
+import ai.forward.proprietor.databinding.ItemNavigationGroupLayoutBindingImpl;
 import ai.forward.proprietor.databinding.ItemNavigationLayoutBindingImpl;
 import ai.forward.proprietor.databinding.ItemNotificationMsgLayoutBindingImpl;
 import ai.forward.proprietor.databinding.ItemOrderMsgLayoutBindingImpl;
@@ -330,6 +331,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSERVICEPOLICY = 102;
 
+  private static final int LAYOUT_ITEMNAVIGATIONGROUPLAYOUT = 103;
+
   /**
    * Translates a resource id such as R.layout.activity_about into the small local id used by the
    * switch statements. The capacity of 102 matches the number of entries added below.
@@ -443,6 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_destroy, LAYOUT_ACTIVITYACCOUNTDESTROY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_setting, LAYOUT_ACTIVITYACCOUNTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_service_policy, LAYOUT_ACTIVITYSERVICEPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_navigation_group_layout, LAYOUT_ITEMNAVIGATIONGROUPLAYOUT);
   }
 
   @Override
@@ -1081,6 +1085,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_service_policy is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMNAVIGATIONGROUPLAYOUT: {
+          if ("layout/item_navigation_group_layout_0".equals(tag)) {
+            return new ItemNavigationGroupLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_navigation_group_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not registered in this module; no tag check is done in
@@ -1408,6 +1418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_account_destroy_0", R.layout.activity_account_destroy);
       sKeys.put("layout/activity_account_setting_0", R.layout.activity_account_setting);
       sKeys.put("layout/activity_service_policy_0", R.layout.activity_service_policy);
+      sKeys.put("layout/item_navigation_group_layout_0", R.layout.item_navigation_group_layout);
     }
   }
 }

@@ -13,6 +13,7 @@ import ai.forward.proprietor.webview.WebViewActivity;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -173,11 +174,13 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void pushTokenIsRegisteredForTheUser() {
+        // A phone has an Android id, which the app reads once per process as its device id.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        GMPropritorConfig.get().setUuid("1");
         openMain(OWNER);
-        String deviceId = GMPropritorConfig.get().getUuid();
         JsonObject device = null;
         for (JsonElement element : backEnd().store().list("push_devices")) {
-            if (element.getAsJsonObject().get("device_id").getAsString().equals(deviceId)) {
+            if (element.getAsJsonObject().get("device_id").getAsString().equals("9774d56d682e549c")) {
                 device = element.getAsJsonObject();
             }
         }

@@ -112,8 +112,11 @@ public class NearByMoreActivity extends BaseActivity<ActivityNearByMoreBinding> 
             @Override
             public void onChanged(CommonMoreModel commonMoreModel) {
                 if(viewModel.resultCode==200){
-                    // Stored only; the list is not passed on to the fragments.
+                    // Passed on to the tabs too: a tab made after this reply arrived gets no
+                    // reply of its own until its page is selected again.
                     moreBeans=commonMoreModel.getMoreBeans();
+                    commonServiceFragment.setData(moreBeans.get(0).getPhones());
+                    lifeServiceFragment.setData(moreBeans.get(1).getPhones());
 
                 }else{
                     ToastUtils.showCommanToast(viewModel.errorMsg);
