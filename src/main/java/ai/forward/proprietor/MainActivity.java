@@ -3,6 +3,7 @@ package ai.forward.proprietor;
 import ai.forward.base.BaseActivity;
 import ai.forward.proprietor.databinding.ActivityMainBinding;
 import ai.forward.proprietor.main.viewmodel.MainViewModel;
+import ai.forward.proprietor.message.view.MessageCenterFragment;
 
 import android.view.View;
 import android.widget.TextView;
@@ -93,6 +94,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
     private Fragment createFragment(int page) {
         switch (page) {
+            case PAGE_MESSAGE:
+                return new MessageCenterFragment();
             default:
                 return null;
         }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.galbevel.ui_module.apater.McBaseAdapter;
 import com.galbevel.ui_module.apater.McBaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,7 +30,8 @@ public class NotiMsgAdapter extends McBaseAdapter<OrderMsgModel, ItemNotificatio
      */
     private boolean isEditting;
     public NotiMsgAdapter(Context context, List<OrderMsgModel> items, McBaseViewHolder.RecyclerViewClickListener listener) {
-        super(context, items, listener);
+        // The adapter keeps its own copy, so refresh can diff the caller's changed list against it.
+        super(context, new ArrayList<>(items), listener);
     }
 
     @Override
@@ -96,8 +98,8 @@ public class NotiMsgAdapter extends McBaseAdapter<OrderMsgModel, ItemNotificatio
         // the old one; swapping them would report inverted changes. Move detection is on.
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new OrderMsgDiff(items, this.items), true);
         diffResult.dispatchUpdatesTo(this);
-        // The list is replaced after updates are dispatched, so any rebinds triggered during
-        // dispatch still see the old items.
-        this.items = items;
+        // The list is replaced by a copy after updates are dispatched, so the next refresh has the
+        // shown rows to diff against.
+        this.items = new ArrayList<>(items);
     }
 }

@@ -46,10 +46,11 @@ public class OrderMsgDiff extends DiffUtil.Callback {
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
 
-        // Only the title is compared, so a change in read time or selection alone is not reported
-        // as a content change.
+        // Title, read time and selection are what a row shows of its message.
         return TextUtils.equals(
                 oldDatas.get(oldItemPosition).getTitle(),
-                newDatas.get(newItemPosition).getTitle());
+                newDatas.get(newItemPosition).getTitle())
+                && TextUtils.equals(oldDatas.get(oldItemPosition).getRead_time(), newDatas.get(newItemPosition).getRead_time())
+                && oldDatas.get(oldItemPosition).getChooseStatus() == newDatas.get(newItemPosition).getChooseStatus();
     }
 }

@@ -12,11 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Message center with a single tab. The title array and fragment list must stay the same length
- * and in the same order, because tab positions map one to one.
+ * Message center with two tabs, work-order messages and notifications. The title array and
+ * fragment list must stay the same length and in the same order, because tab positions map one to
+ * one.
  */
 public class MessageCenterFragment extends BaseFragment<ActivityMessageCenterBinding> {
-    private String[] mTitles = {"工单消息"};
+    private String[] mTitles = {"工单消息", "通知"};
 
     private List<Fragment> mFragments;
     private TabFragmentAdapter mTabFragmentAdapter;
@@ -24,15 +25,12 @@ public class MessageCenterFragment extends BaseFragment<ActivityMessageCenterBin
     @Override
     protected void initView() {
 
-        // The capacity of 2 is only an initial size. Only one fragment is added, matching the
-        // single title.
         mFragments = new ArrayList<>(2);
 
         mFragments.add(new OrderMsgFragment());
+        mFragments.add(new NotificationFragment());
 
-        // Titles are passed as null, so any tab text comes from the adapter or from
-        // setupWithViewPager, not from mTitles.
-        mTabFragmentAdapter = new TabFragmentAdapter(mFragments, null, getActivity().getSupportFragmentManager(), getActivity());
+        mTabFragmentAdapter = new TabFragmentAdapter(mFragments, mTitles, getActivity().getSupportFragmentManager(), getActivity());
         binding.msgViewPager.setAdapter(mTabFragmentAdapter);
         binding.msgViewPager.setCurrentItem(0);
         // This must run after setAdapter, because setupWithViewPager builds its tabs from the

@@ -53,19 +53,18 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
         binding.notificationMsgRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh reloads page 1 into the cleared list, but page is not reset here.
                 refreshLayout.finishRefresh(1000);
                 notiMsgModels.clear();
-                viewModel.getOrderMsg(1, false);
+                page = 1;
+                viewModel.getNotiMsg(page);
             }
         });
         binding.notificationMsgRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(1000);
-                // The post-increment sends the current value and then advances it. Because the
-                // first visible load also uses page, the first load-more can fetch page 1 again.
-                viewModel.getOrderMsg(page++, false);
+                // page is the last page asked for, so the next one is asked for.
+                viewModel.getNotiMsg(++page);
             }
         });
 
@@ -75,11 +74,12 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
-            // Each time the fragment becomes visible it appends the current page. Hiding the
-            // fragment resets page to 1 for the next showing.
-            viewModel.getOrderMsg(page, false);
+            // Each time the fragment becomes visible it loads the current page. Hiding the
+            // fragment empties the list and resets page to 1 for the next showing.
+            viewModel.getNotiMsg(page);
         } else {
             page = 1;
+            notiMsgModels.clear();
         }
     }
 
@@ -93,8 +93,9 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
                     int content_type = notiMsgModels.get(position).getContent_type();
                     msgId = notiMsgModels.get(position).getId();
                     String ext = notiMsgModels.get(position).getExt();
-                    // ext is optional JSON. If it is absent or malformed, jumpTo and flowId keep
-                    // the values from the last tapped message.
+                    // ext is optional JSON; without it the message has no flow to jump to.
+                    jumpTo = 0;
+                    flowId = null;
                     if (!TextUtils.isEmpty(ext)) {
                         try {
                             JSONObject jsonObject = new JSONObject(ext);
@@ -143,8 +144,8 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
         } else {
             if (jumpTo == 3 && !TextUtils.isEmpty(flowId)) {
                 Intent intent = new Intent(getActivity(), WebViewActivity.class);
-                // 16 is passed through as the "id" extra for WebViewActivity, unchanged here.
-                intent.putExtra("id", 16);
+                // 17 is the flow-instance page, as in OrderMsgFragment (16 is a survey).
+                intent.putExtra("id", 17);
                 intent.putExtra("flowId", flowId);
                 startActivity(intent);
             } else {
@@ -205,17 +206,19 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
                         break;
                     case 3:
                     // After a read or delete outcome, positive or negative, edit mode is exited
-                    // and the list is reloaded from the current page.
+                    // and the list is reloaded from page 1.
                     case 4:
                     case -4:
                     case -3:
                         isEdit = false;
+                        notiMsgAdapter.setEdit(isEdit);
                         binding.notiEditBtn.setText("编辑");
                         binding.notiReadBtn.setVisibility(View.GONE);
                         binding.notiDeleteBtn.setVisibility(View.GONE);
                         readMsg.clear();
                         notiMsgModels.clear();
-                        viewModel.getOrderMsg(page, false);
+                        page = 1;
+                        viewModel.getNotiMsg(page);
                         break;
                 }
 

@@ -166,6 +166,8 @@ public class OrderMsgFragment extends BaseFragment<FragmentOrderMsgBinding> {
                     int materialId = orderMsgs.get(position).getMaterial_id();
                     msgId = orderMsgs.get(position).getId();
                     String ext = orderMsgs.get(position).getExt();
+                    jumpTo = 0;
+                    flowId = null;
                     if(!TextUtils.isEmpty(ext)){
                         try {
                             JSONObject jsonObject = new JSONObject(ext);
@@ -205,8 +207,7 @@ public class OrderMsgFragment extends BaseFragment<FragmentOrderMsgBinding> {
     }
     /**
      * Routes a tapped message by its content_type. Reads jumpTo and flowId from fields set by the
-     * tap handler, so it must run after the ext parsing. jumpTo and flowId are only overwritten
-     * when ext is non-empty, so a message without ext reuses the previous tap's values.
+     * tap handler, so it must run after the ext parsing.
      */
     private void dealContent(int i,int materialId){
         switch (i){
@@ -222,9 +223,7 @@ public class OrderMsgFragment extends BaseFragment<FragmentOrderMsgBinding> {
                 if(jumpTo == 3 && !TextUtils.isEmpty(flowId)){
                     Intent intent = new Intent(getActivity(), WebViewActivity.class);
                     intent.putExtra("id",17);
-                    // materialId is passed as flowId here as in case 3. The parsed flowId string
-                    // only gates the branch.
-                    intent.putExtra("flowId",materialId);
+                    intent.putExtra("flowId",flowId);
                     startActivity(intent);
                 }else{
                     Intent intent = new Intent(getActivity(), MsgDetailActivity.class);

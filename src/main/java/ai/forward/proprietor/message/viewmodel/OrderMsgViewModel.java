@@ -31,8 +31,10 @@ import org.json.JSONObject;
 public class OrderMsgViewModel extends BaseViewModel {
     private MutableLiveData<MsgCenterModel> mutableLiveData = new MutableLiveData<>();
     /**
-     * One instance is reused for every post, so a later response overwrites fields an observer may
-     * not have read yet; the order list survives a notification post and the other way round.
+     * One instance is reused for every result; the order list survives a notification result and
+     * the other way round. Results are set, not posted: replies arrive on the main thread, and a
+     * post would let a later reply (every view model gets every reply) replace an earlier one
+     * before its observer ran.
      */
     private MsgCenterModel msgCenterModel = new MsgCenterModel();
     private OrderMsgModel msgModel = new OrderMsgModel();
@@ -76,7 +78,7 @@ public class OrderMsgViewModel extends BaseViewModel {
             // Set and posted even when parsing threw, so observers then see type 1 with the
             // previous or a null list.
             msgCenterModel.setResultType(1);
-            mutableLiveData.postValue(msgCenterModel);
+            mutableLiveData.setValue(msgCenterModel);
         } else if ("message_notifycation_list".equals(tag) && baseBean.getData() != null) {
             Log.d("notiList", baseBean.getData().toString());
             Gson gson = new Gson();
@@ -94,7 +96,7 @@ public class OrderMsgViewModel extends BaseViewModel {
                 e.printStackTrace();
             }
             msgCenterModel.setResultType(2);
-            mutableLiveData.postValue(msgCenterModel);
+            mutableLiveData.setValue(msgCenterModel);
         } else if ("message_detail".equals(tag) && baseBean.getData() != null) {
             Gson gson = new Gson();
             String json = gson.toJson(baseBean.getData());
@@ -114,14 +116,14 @@ public class OrderMsgViewModel extends BaseViewModel {
             } else {
                 msgCenterModel.setResultType(-3);
             }
-            mutableLiveData.postValue(msgCenterModel);
+            mutableLiveData.setValue(msgCenterModel);
         } else if ("message_delete_data".equals(tag)) {
             if (baseBean.getCode() == 200) {
                 msgCenterModel.setResultType(4);
             } else {
                 msgCenterModel.setResultType(-4);
             }
-            mutableLiveData.postValue(msgCenterModel);
+            mutableLiveData.setValue(msgCenterModel);
         }
     }
 
@@ -141,6 +143,21 @@ public class OrderMsgViewModel extends BaseViewModel {
             e.printStackTrace();
         }
         SendMsgManager.getInstance().getOrderMsg(jsonObject);
+    }
+
+    /**
+     * The notification list, in pages of 10 like the order list; its reply comes back as
+     * resultType 2.
+     */
+    public void getNotiMsg(int page) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("page", page);
+            jsonObject.put("page_size", 10);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SendMsgManager.getInstance().getNotiMsg(jsonObject);
     }
 
     /**
