@@ -36,6 +36,7 @@ public class BackEnd {
     }
 
     private final Map<String, Handler> routes = new HashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
     private final Store store;
     private final HttpServer server;
 
@@ -44,7 +45,10 @@ public class BackEnd {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
+        server.createContext("/cos/", this::serveObject);
         SignInApi.register(this);
+        UploadApi.register(this);
+        MineApi.register(this);
         MessageApi.register(this);
     }
 
@@ -100,6 +104,39 @@ public class BackEnd {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The storage host of the COS stand-in: PUT stores an object (with a token from cos_token), GET reads it. */
+    private void serveObject(HttpExchange exchange) throws IOException {
+        String key = exchange.getRequestURI().getPath();
+        int status;
+        byte[] bytes = new byte[0];
+        synchronized (store) {
+            if ("PUT".equals(exchange.getRequestMethod())) {
+                if (store.takesCosToken(exchange.getRequestHeaders().getFirst("x-cos-security-token"))) {
+                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                    exchange.getRequestBody().transferTo(buffer);
+                    store.putObject(key, buffer.toByteArray());
+                    status = 200;
+                } else {
+                    status = 403;
+                }
+            } else {
+                byte[] object = store.objectBytes(key);
+                status = object == null ? 404 : 200;
+                bytes = object == null ? bytes : object;
+            }
+        }
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        answered.incrementAndGet();
+    }
+
+    /** How many calls have been answered so far; tests wait on it. */
+    public int answered() {
+        return answered.get();
     }
 
     private static Map<String, String> query(String raw) {
