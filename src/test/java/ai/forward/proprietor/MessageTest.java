@@ -1,4 +1,4 @@
-package ai.forward.proprietor.message;
+package ai.forward.proprietor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.forward.base.network.utils.TimeUtil;
-import ai.forward.proprietor.AppTestBase;
-import ai.forward.proprietor.MainActivity;
-import ai.forward.proprietor.R;
 import ai.forward.proprietor.message.model.OrderMsgModel;
 import ai.forward.proprietor.message.view.MsgDetailActivity;
 import ai.forward.proprietor.webview.WebViewActivity;
@@ -175,8 +172,7 @@ public class MessageTest extends AppTestBase {
     /** Every view model gets every reply: let the replies of one test land before the next starts. */
     @After
     public void letRepliesLand() {
-        long end = System.currentTimeMillis() + 500;
-        waitUntil(() -> System.currentTimeMillis() > end);
+        settle();
     }
 
     @SuppressWarnings("unchecked")
