@@ -103,6 +103,7 @@ public class BackEnd {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+        answered.incrementAndGet();
     }
 
     /** The storage host of the COS stand-in: PUT stores an object (with a token from cos_token), GET reads it. */

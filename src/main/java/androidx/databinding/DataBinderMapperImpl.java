@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new ai.forward.proprietor.DataBinderMapperImpl());
         addMapper(new ai.forward.base.DataBinderMapperImpl());
         addMapper(new com.galbevel.ui_module.DataBinderMapperImpl());
         addMapper(new ai.forward.component_permission_ui.DataBinderMapperImpl());

@@ -93,6 +93,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
 
     private Fragment createFragment(int page) {
         switch (page) {
+            case PAGE_MINE:
+                return new ai.forward.proprietor.mine.view.MineFragment();
             default:
                 return null;
         }
