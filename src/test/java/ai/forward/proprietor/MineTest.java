@@ -245,7 +245,9 @@ public class MineTest extends AppTestBase {
         click(main.findViewById(R.id.main_container), "我的家人");
         MyFamilyActivity family = follow(main, MyFamilyActivity.class);
         settle();
-        assertTrue(texts(family.mbinding.getRoot()).containsAll(List.of("张小明", "王芳")));
+        List<String> shown = texts(family.mbinding.getRoot());
+        assertTrue(shown.containsAll(List.of("张小明", "王芳")));
+        assertFalse("UpdateMember is off", shown.contains(RuntimeEnvironment.getApplication().getString(R.string.my_family_edit)));
 
         family.mbinding.addFamilyBtn.performClick();
         FamilyChangeActivity add = follow(family, FamilyChangeActivity.class);
