@@ -4,7 +4,9 @@
  * talks to it through the JavaScript interface "WVJBInterface": notice(json) with
  * {handlerName, data, callbackId} calls a handler, whose answer goes back to the page with
  * evaluateJavascript; {responseId, responseData} answers a callHandler the app made. Data is
- * passed to the app as org.json objects. Called members only.
+ * passed to the app as org.json objects. As the library does, it puts the page side of the bridge
+ * (window.WebViewJavascriptBridge with registerHandler/callHandler, then the page's queued
+ * WVJBCallbacks) into each page when it has loaded. Called members only.
  */
 package wendu.webviewjavascriptbridge;
 
@@ -12,8 +14,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.graphics.Bitmap;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,6 +27,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class WVJBWebView extends WebView {
+    /** The page side: messages go out through WVJBInterface.notice, come in through _handleMessageFromJava. */
+    private static final String PAGE_BRIDGE = "(function(){if(window.WebViewJavascriptBridge)return;"
+            + "var handlers={},callbacks={},uid=0;"
+            + "function send(m){WVJBInterface.notice(JSON.stringify(m));}"
+            + "window.WebViewJavascriptBridge={"
+            + "registerHandler:function(name,h){handlers[name]=h;},"
+            + "callHandler:function(name,data,cb){if(typeof data=='function'){cb=data;data=null;}"
+            + "var m={handlerName:name,data:data};if(cb){var id='js_cb_'+(++uid);callbacks[id]=cb;m.callbackId=id;}send(m);},"
+            + "_handleMessageFromJava:function(json){var m=JSON.parse(json);"
+            + "if(m.responseId){var cb=callbacks[m.responseId];delete callbacks[m.responseId];if(cb)cb(m.responseData);return;}"
+            + "var h=handlers[m.handlerName];if(h)h(m.data,function(d){if(m.callbackId)send({responseId:m.callbackId,responseData:d});});}};"
+            + "var q=window.WVJBCallbacks;delete window.WVJBCallbacks;"
+            + "if(q)for(var i=0;i<q.length;i++)q[i](window.WebViewJavascriptBridge);})();";
     private final Map<String, WVJBHandler<Object, Object>> handlers = new HashMap<>();
     private final Map<String, WVJBResponseCallback<Object>> responseCallbacks = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -54,6 +71,30 @@ public class WVJBWebView extends WebView {
     private void init() {
         getSettings().setJavaScriptEnabled(true);
         addJavascriptInterface(this, "WVJBInterface");
+        setWebViewClient(new WebViewClient());
+    }
+
+    /** The app's client keeps its calls; the bridge goes into each page once it has loaded. */
+    @Override
+    public void setWebViewClient(final WebViewClient client) {
+        super.setWebViewClient(new WebViewClient() {
+            @Override
+            @SuppressWarnings("deprecation")
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return client.shouldOverrideUrlLoading(view, url);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                client.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                evaluateJavascript(PAGE_BRIDGE, null);
+                client.onPageFinished(view, url);
+            }
+        });
     }
 
     @SuppressWarnings("unchecked")

@@ -63,7 +63,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
     public static final String SERVICE_DETAIL = "/service/detail";//服务详情
 
     public static final String SHENQING = "/apply/list";//审请列表
-    public static final String HOME_REPAIR_HOME = "/repair/home?";//报事主页
+    public static final String HOME_REPAIR_HOME = "/repair/home";//报事主页
     public static final String HOME_PAYMENT = "/payment";//缴费
     public static final String HOME_BAOSHI = "/repair/add";//我要报事
     public static final String HOME_APPROVE = "/approve/list";//我要审批列表
@@ -214,8 +214,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                             option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
                                             //设置是否返回地址信息（默认返回地址信息）
                                             option.setNeedAddress(true);
-                                            mLocationClient.setLocationListener(mLocationListener);
                                             if (null != mLocationClient) {
+                                                mLocationClient.setLocationListener(mLocationListener);
                                                 mLocationClient.setLocationOption(option);
                                                 //停止定位后，本地定位服务并不会被销毁
                                                 mLocationClient.stopLocation();
@@ -240,6 +240,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                 public void handler(Object data, WVJBWebView.WVJBResponseCallback<Object> responseCallback) {
                     finish();
                     GMUserConfig.get().setToken(null);
+                    GMPropritorConfig.get().setToken(null);
                     startActivity(new Intent(WebViewActivity.this, LoginActivity.class));
                 }
 
@@ -324,7 +325,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         PayUtil.getInstance(this).setPayLisenter(new PayUtil.ForwardPayLisenter() {
             @Override
             public void onResult(String code, String message) {
-                payCallBack.onResult("支付成功");
+                payResult(code, message);
             }
         });
         intentUrl = getIntent().toUri(Intent.URI_INTENT_SCHEME);
@@ -407,6 +408,9 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
             if (scanCodeCallBack != null) {
                 scanCodeCallBack.onResult(object);
             }
+        }
+        if (data != null && data.hasExtra("pay_result")) {//云闪付支付结果
+            payResult(data.getStringExtra("pay_result"), null);
         }
         if (requestCode == PICK_REQUEST) {
             if (data != null) {
@@ -500,6 +504,18 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         mbinding.webView.removeAllViews();
         mbinding.webView.destroy();
         PayUtil.getInstance(this).clean();
+    }
+
+    /*支付结果原样告诉页面*/
+    private void payResult(String code, String message) {
+        JSONObject object = new JSONObject();
+        try {
+            object.put("code", code);
+            object.put("message", message);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        payCallBack.onResult(object);
     }
 
     /*调用阿里支付*/

@@ -610,7 +610,7 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> im
         //表扬单
         else if ("PraiseAdd".equals(link1)) {
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
-            intent.putExtra("id", 205);
+            intent.putExtra("id", 204);
             startActivity(intent);
         }
         //人脸开物业
