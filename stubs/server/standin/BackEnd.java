@@ -47,6 +47,7 @@ public class BackEnd {
         server.createContext("/cos/", this::serveObject);
         SignInApi.register(this);
         UploadApi.register(this);
+        WebApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {
@@ -95,8 +96,8 @@ public class BackEnd {
         } catch (RuntimeException e) {
             reply = Reply.fail(500, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.html != null ? reply.html : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
