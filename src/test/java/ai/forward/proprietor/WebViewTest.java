@@ -1,4 +1,4 @@
-package ai.forward.proprietor.webview;
+package ai.forward.proprietor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.forward.base.utils.GMPropritorConfig;
-import ai.forward.proprietor.AppTestBase;
 import ai.forward.proprietor.login.view.LoginActivity;
+import ai.forward.proprietor.webview.WebViewActivity;
 import ai.forward.proprietor.workbench.view.ScanActivity;
 
 import android.Manifest;
@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import wendu.webviewjavascriptbridge.WVJBWebView;
 
 /** The H5 container as the home grid, the mine grid and the service tab open it, with a page talking through the bridge. */
 public class WebViewTest extends AppTestBase {

@@ -1,10 +1,10 @@
-package ai.forward.proprietor.webview;
+package ai.forward.proprietor;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.forward.proprietor.AppTestBase;
 import ai.forward.proprietor.login.view.LoginActivity;
+import ai.forward.proprietor.webview.ServiceWebActivity;
 
 import org.junit.Test;
 
