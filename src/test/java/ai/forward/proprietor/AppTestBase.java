@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import standin.BackEnd;
 
 /**
- * Base of the app tests: the stand-in back end runs on this machine and the app is pointed at it
+ * Base of the app tests: a fresh stand-in back end runs on this machine for each test and the app is pointed at it
  * through the "server_url_key" setting; screens are opened as the app opens them and closed after
  * each test.
  */
@@ -45,9 +45,7 @@ public abstract class AppTestBase {
 
     @Before
     public void pointAppAtBackEnd() throws Exception {
-        if (backEnd == null) {
-            backEnd = BackEnd.start(0);
-        }
+        backEnd = BackEnd.start(0);
         new GMSharedPrefUtil(RuntimeEnvironment.getApplication()).putString("server_url_key", backEnd.url());
         RequestUrlManager.getInstance().setBaseUrl();
         GMPropritorConfig.get().setGroup_id(0);
@@ -63,6 +61,7 @@ public abstract class AppTestBase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        backEnd.stop();
     }
 
     /** Signs the seeded user in, as a finished sign-in leaves the app: token, pass id and mobile stored. */

@@ -202,8 +202,17 @@ public class SignInTest extends AppTestBase {
         settle();
         assertEquals(Boolean.TRUE, ProprietorApplication.getSwConfig().get("MyCar"));
         assertEquals(Boolean.FALSE, ProprietorApplication.getSwConfig().get("UpdateMember"));
-        String label = Executors.newSingleThreadExecutor().submit(() ->
-                DatabaseManager.getInstance().queryConfig("USER_V2_CHECKIN_ROLE_LIST", "1").getValue()).get();
-        assertEquals("业主", label);
+        waitUntil(() -> "业主".equals(configLabel("USER_V2_CHECKIN_ROLE_LIST", "1")));
+    }
+
+    private static String configLabel(String category, String key) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> {
+                com.galbevel.database.entity.ConfigEntity entity = DatabaseManager.getInstance().queryConfig(category, key);
+                return entity == null ? null : entity.getValue();
+            }).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

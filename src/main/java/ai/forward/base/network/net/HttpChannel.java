@@ -16,6 +16,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -29,7 +32,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Sends the requests that SendMsgManager builds and hands every reply, or the failure, to
  * ReceiveMsgManager under the request's tag. One channel per base URL; the signed-in user's token
- * goes in the "token" header of every request.
+ * goes in the "token" header of every request. Whole numbers in untyped data stay whole (101, not
+ * 101.0), so they read back the same when a view model turns the data into JSON again.
  */
 public class HttpChannel {
     private static final String TAG = "HttpChannel";
@@ -70,7 +74,8 @@ public class HttpChannel {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/")
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
+                        .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         retrofitService = retrofit.create(RetrofitService.class);
