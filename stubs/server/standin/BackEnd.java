@@ -49,6 +49,7 @@ public class BackEnd {
         SignInApi.register(this);
         UploadApi.register(this);
         MineApi.register(this);
+        WebApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {
@@ -97,8 +98,8 @@ public class BackEnd {
         } catch (RuntimeException e) {
             reply = Reply.fail(500, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.html != null ? reply.html : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
