@@ -77,19 +77,6 @@ public class MineTest extends AppTestBase {
         return follow(main, SettingActivity.class);
     }
 
-    /** A user of this test alone, so changes to the account touch no seeded one. */
-    private static String newUser(String mobile) {
-        JsonObject user = new JsonObject();
-        user.addProperty("mobile", mobile);
-        user.addProperty("password", "Old12345");
-        user.addProperty("name", "测试用户");
-        user.addProperty("pass_id", "P" + mobile);
-        user.addProperty("user_id", Integer.parseInt(mobile.substring(5)));
-        user.add("groups", new com.google.gson.JsonArray());
-        backEnd().store().list("users").add(user);
-        return mobile;
-    }
-
     private static JsonObject switches() {
         return backEnd().store().object("switches");
     }
@@ -179,56 +166,45 @@ public class MineTest extends AppTestBase {
     public void mineTabShowsTheUserAndOnlyTheSwitchedOnEntries() {
         switches().addProperty("MyParking", false);
         switches().addProperty("Praise", false);
-        try {
-            MainActivity main = openMineTab(OWNER);
-            View tab = main.findViewById(R.id.main_container);
-            List<String> shown = texts(tab);
-            assertTrue(shown.toString(), shown.containsAll(List.of("张业主", "138****0001", "我的房屋", "我的车辆", "我的家人", "订单中心", "申请", "投诉")));
-            assertFalse(shown.contains("我的车位"));
-            assertFalse(shown.contains("表扬"));
+        MainActivity main = openMineTab(OWNER);
+        View tab = main.findViewById(R.id.main_container);
+        List<String> shown = texts(tab);
+        assertTrue(shown.toString(), shown.containsAll(List.of("张业主", "138****0001", "我的房屋", "我的车辆", "我的家人", "订单中心", "申请", "投诉")));
+        assertFalse(shown.contains("我的车位"));
+        assertFalse(shown.contains("表扬"));
 
-            click(tab, "我的房屋");
-            assertEquals(MineHouseListActivity.class.getName(), waitForStart(main).getComponent().getClassName());
-            click(tab, "我的车辆");
-            assertEquals(MyCarActivity.class.getName(), waitForStart(main).getComponent().getClassName());
-            click(tab, "投诉");
-            Intent web = waitForStart(main);
-            assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-            assertEquals(15, web.getIntExtra("id", 0));
-            main.findViewById(R.id.mine_set_tv).performClick();
-            assertEquals(SettingActivity.class.getName(), waitForStart(main).getComponent().getClassName());
-        } finally {
-            switches().addProperty("MyParking", true);
-            switches().addProperty("Praise", true);
-        }
+        click(tab, "我的房屋");
+        assertEquals(MineHouseListActivity.class.getName(), waitForStart(main).getComponent().getClassName());
+        click(tab, "我的车辆");
+        assertEquals(MyCarActivity.class.getName(), waitForStart(main).getComponent().getClassName());
+        click(tab, "投诉");
+        Intent web = waitForStart(main);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(15, web.getIntExtra("id", 0));
+        main.findViewById(R.id.mine_set_tv).performClick();
+        assertEquals(SettingActivity.class.getName(), waitForStart(main).getComponent().getClassName());
     }
 
     @Test
     public void mineTabWithEveryCommonEntrySwitchedOffStillOpens() {
-        List<String> keys = List.of("MyHouse", "MyCar", "MyParking", "MyFamily");
-        keys.forEach(key -> switches().addProperty(key, false));
-        try {
-            MainActivity main = openMineTab(OWNER);
-            List<String> shown = texts(main.findViewById(R.id.main_container));
-            assertTrue(shown.toString(), shown.containsAll(List.of("张业主", "订单中心")));
-            assertFalse(shown.contains("我的车辆"));
-        } finally {
-            keys.forEach(key -> switches().addProperty(key, true));
-        }
+        List.of("MyHouse", "MyCar", "MyParking", "MyFamily").forEach(key -> switches().addProperty(key, false));
+        MainActivity main = openMineTab(OWNER);
+        List<String> shown = texts(main.findViewById(R.id.main_container));
+        assertTrue(shown.toString(), shown.containsAll(List.of("张业主", "订单中心")));
+        assertFalse(shown.contains("我的车辆"));
     }
 
     @Test
     public void newAvatarIsCompressedUploadedAndShownOnTheTab() throws Exception {
-        String mobile = newUser("13700000071");
-        MainActivity main = openMineTab(mobile);
+        MainActivity main = openMineTab(OWNER);
         main.findViewById(R.id.mine_userhead_iv).performClick();
         UserInfoActivity info = follow(main, UserInfoActivity.class);
         settle();
-        assertTrue(texts(info.mbinding.getRoot()).containsAll(List.of("测试用户", "137****0071")));
+        assertTrue(texts(info.mbinding.getRoot()).containsAll(List.of("张业主", "138****0001")));
 
         info.mbinding.userHeadIv.performClick();
         answerWithPhoto(info);
-        JsonObject user = backEnd().store().user(mobile);
+        JsonObject user = backEnd().store().user(OWNER);
         waitUntil(() -> user.has("avatar"));
         byte[] stored = uploaded(user.get("avatar").getAsString());
         assertNotNull(stored);
@@ -289,57 +265,41 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void familyMemberIsEditedThenDeletedAfterTheConfirm() {
-        JsonObject member = new JsonObject();
-        member.addProperty("id", 7900);
-        member.addProperty("user_id", 1002);
-        member.addProperty("room_id", 5303);
-        member.addProperty("room_name", "3栋2单元303室");
-        member.addProperty("name", "孙七");
-        member.addProperty("relationship", "朋友");
-        member.addProperty("basic_mobile", "13800005555");
-        member.addProperty("extra_certificate_type", 2);
-        member.addProperty("extra_certificate_id", "E7654321");
-        member.addProperty("status", 1);
-        member.addProperty("create_time", "2021-06-01T00:00:00Z");
-        backEnd().store().list("families").add(member);
         switches().addProperty("UpdateMember", true);
-        try {
-            MainActivity main = openMineTab("13800000002");
-            click(main.findViewById(R.id.main_container), "我的家人");
-            MyFamilyActivity family = follow(main, MyFamilyActivity.class);
-            settle();
-            RecyclerView rows = family.mbinding.myFamilyRv;
-            View row = find(rows, "孙七");
-            while (row.getParent() != rows) {
-                row = (View) row.getParent();
-            }
-            row.findViewById(R.id.edit_tv).performClick();
-            FamilyChangeActivity edit = follow(family, FamilyChangeActivity.class);
-            settle();
-            assertEquals("护照", edit.mbinding.cardInputEt.getText().toString());
-            assertEquals("13800005555", edit.mbinding.phoneInputEt.getText().toString());
-            edit.mbinding.nameInputEt.setText("孙小七");
-            edit.mbinding.commoitFamilyBtn.performClick();
-            settle();
-            assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-            assertEquals("孙小七", member.get("name").getAsString());
-            assertEquals("朋友", member.get("relationship").getAsString());
+        MainActivity main = openMineTab("13800000002");
+        click(main.findViewById(R.id.main_container), "我的家人");
+        MyFamilyActivity family = follow(main, MyFamilyActivity.class);
+        settle();
+        RecyclerView rows = family.mbinding.myFamilyRv;
+        rowOf(rows, "李强").findViewById(R.id.edit_tv).performClick();
+        FamilyChangeActivity edit = follow(family, FamilyChangeActivity.class);
+        settle();
+        assertEquals("身份证", edit.mbinding.cardInputEt.getText().toString());
+        assertEquals("13800003333", edit.mbinding.phoneInputEt.getText().toString());
+        edit.mbinding.nameInputEt.setText("李大强");
+        edit.mbinding.commoitFamilyBtn.performClick();
+        settle();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        JsonObject member = backEnd().store().list("families").get(2).getAsJsonObject();
+        assertEquals("李大强", member.get("name").getAsString());
+        assertEquals("父亲", member.get("relationship").getAsString());
 
-            family.mbinding.familyRefreshLayout.autoRefresh();
-            settle();
-            row = find(rows, "孙小七");
-            while (row.getParent() != rows) {
-                row = (View) row.getParent();
-            }
-            row.findViewById(R.id.delete_tv).performClick();
-            popupView(R.id.submit_stv).performClick();
-            settle();
-            assertFalse(texts(family.mbinding.getRoot()).contains("孙小七"));
-            assertFalse(backEnd().store().list("families").contains(member));
-        } finally {
-            switches().addProperty("UpdateMember", false);
-            backEnd().store().list("families").remove(member);
+        family.mbinding.familyRefreshLayout.autoRefresh();
+        settle();
+        rowOf(rows, "李大强").findViewById(R.id.delete_tv).performClick();
+        popupView(R.id.submit_stv).performClick();
+        settle();
+        assertFalse(texts(family.mbinding.getRoot()).contains("李大强"));
+        assertFalse(backEnd().store().list("families").contains(member));
+    }
+
+    /** The list row that shows the text. */
+    private static View rowOf(RecyclerView rows, String text) {
+        View row = find(rows, text);
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
         }
+        return row;
     }
 
     @Test
@@ -399,8 +359,7 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void passwordChangeNeedsTwoMatchingEntriesAndKeepsTheSession() throws Exception {
-        String mobile = newUser("13700000072");
-        SettingActivity settings = openSettings(mobile);
+        SettingActivity settings = openSettings(OWNER);
         String oldToken = GMPropritorConfig.get().getToken();
         settings.mbinding.changePwdCl.performClick();
         ChangePwdActivity change = follow(settings, ChangePwdActivity.class);
@@ -413,8 +372,8 @@ public class MineTest extends AppTestBase {
         settle();
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertTrue(change.isFinishing());
-        assertEquals("New12345", backEnd().store().user(mobile).get("password").getAsString());
-        assertTrue(userInfo(GMPropritorConfig.get().getToken()).contains(mobile));
+        assertEquals("New12345", backEnd().store().user(OWNER).get("password").getAsString());
+        assertTrue(userInfo(GMPropritorConfig.get().getToken()).contains(OWNER));
         assertTrue(userInfo(oldToken).contains("请先登录"));
     }
 
@@ -455,7 +414,7 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void accountIsClosedWithASmsCodeThatCanBeSentAgain() {
-        String mobile = newUser("13700000073");
+        String mobile = OWNER;
         signIn(mobile);
         GMUserConfig.get().setPhoneStr(mobile);
         AccountSettingActivity account = open(AccountSettingActivity.class);
@@ -487,8 +446,7 @@ public class MineTest extends AppTestBase {
 
     @Test
     public void mobileChangeRefusesAWrongCodeThenTakesTheRightOne() {
-        String mobile = newUser("13700000074");
-        signIn(mobile);
+        signIn(OWNER);
         ChangeMobileActivity change = open(ChangeMobileActivity.class);
         change.mbinding.editText.setText("13700000075");
         change.mbinding.sendCode.performClick();
@@ -503,7 +461,7 @@ public class MineTest extends AppTestBase {
         change.mbinding.changeMobileBtn.performClick();
         settle();
         assertTrue(change.isFinishing());
-        assertNotNull(backEnd().store().user("13700000075"));
-        assertNull(backEnd().store().user(mobile));
+        assertEquals("张业主", backEnd().store().user("13700000075").get("name").getAsString());
+        assertNull(backEnd().store().user(OWNER));
     }
 }
