@@ -3,7 +3,6 @@ package ai.forward.proprietor;
 import ai.forward.base.BaseActivity;
 import ai.forward.proprietor.databinding.ActivityMainBinding;
 import ai.forward.proprietor.main.viewmodel.MainViewModel;
-import ai.forward.proprietor.message.view.MessageCenterFragment;
 
 import android.view.View;
 import android.widget.TextView;
@@ -95,7 +94,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
     private Fragment createFragment(int page) {
         switch (page) {
             case PAGE_MESSAGE:
-                return new MessageCenterFragment();
+                return new ai.forward.proprietor.message.view.MessageCenterFragment();
+            case PAGE_MINE:
+                return new ai.forward.proprietor.mine.view.MineFragment();
             default:
                 return null;
         }
