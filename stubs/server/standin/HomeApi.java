@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in back end (see BackEnd): the home and service tabs, seeded from home.json —
- * the user's communities, a community's contacts and nearby services, the grid butlers, notices,
- * the navigation catalogue and each user's own navigation, the bookable services, and the push
+ * the user's communities, a community's contacts and nearby services, the grid butlers, the
+ * navigation catalogue and each user's own navigation, the bookable services, and the push
  * devices.
  */
 package standin;
@@ -12,9 +12,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 
 final class HomeApi {
     private HomeApi() {
@@ -67,32 +64,6 @@ final class HomeApi {
             }
             JsonObject data = new JsonObject();
             data.add("manager_list", managers);
-            return data;
-        });
-        backEnd.route("POST", "/app-user/notice/list", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
-            int groupId = call.num("group_id", 0);
-            List<JsonObject> notices = new ArrayList<>();
-            for (JsonElement element : store.list("notices")) {
-                JsonObject notice = element.getAsJsonObject();
-                int noticeGroup = notice.get("group_id").getAsInt();
-                if (groupId == 0 ? user.getAsJsonArray("groups").contains(notice.get("group_id")) : noticeGroup == groupId) {
-                    notices.add(notice);
-                }
-            }
-            notices.sort(Comparator.comparing((JsonObject n) -> n.get("create_time").getAsString()).reversed());
-            int pageSize = Math.max(1, call.num("page_size", 10));
-            int from = (Math.max(1, call.num("page", 1)) - 1) * pageSize;
-            JsonArray page = new JsonArray();
-            for (int i = from; i < Math.min(notices.size(), from + pageSize); i++) {
-                page.add(notices.get(i));
-            }
-            JsonObject data = new JsonObject();
-            data.add("list", page);
-            data.addProperty("total", notices.size());
             return data;
         });
         backEnd.route("GET", "/pubsrv/icon", call -> store.list("navigation_catalogue"));

@@ -99,6 +99,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
                 return new WorkBenchFragment();
             case PAGE_SERVICE:
                 return new ServiceFragment();
+            case PAGE_MESSAGE:
+                return new ai.forward.proprietor.message.view.MessageCenterFragment();
+            case PAGE_MINE:
+                return new ai.forward.proprietor.mine.view.MineFragment();
             default:
                 return null;
         }

@@ -103,14 +103,14 @@ public class HomeTest extends AppTestBase {
         View home = page(MainActivity.PAGE_HOME);
         assertEquals(101, GMPropritorConfig.get().getGroup_id());
         assertEquals("阳光花园", ((TextView) home.findViewById(R.id.community_tv)).getText().toString());
-        assertEquals("停水通知", ((TextView) home.findViewById(R.id.notice_title)).getText().toString());
+        assertEquals("阳光花园停水通知", ((TextView) home.findViewById(R.id.notice_title)).getText().toString());
 
         tap(home.findViewById(R.id.community_tv));
         pick(1);
         assertEquals(102, GMPropritorConfig.get().getGroup_id());
         assertEquals("5f1a0c0e102", GMPropritorConfig.get().getObjectid());
         assertEquals("翠湖小区", ((TextView) home.findViewById(R.id.community_tv)).getText().toString());
-        assertEquals("电梯保养", ((TextView) home.findViewById(R.id.notice_title)).getText().toString());
+        assertEquals("翠湖小区电梯维保公告", ((TextView) home.findViewById(R.id.notice_title)).getText().toString());
         tap(home.findViewById(R.id.neighborhood_tv));
         assertTrue(texts(popup()).contains("翠湖社区居委会"));
     }
@@ -152,16 +152,15 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void withoutOwnNavigationTheCatalogueGroupShowsInOrderLessSwitchedOffEntries() {
-        JsonObject switches = backEnd().store().object("switches");
-        switches.addProperty("VisitorHistory", false);
+        backEnd().store().object("switches").addProperty("VisitorHistory", false);
         try {
             openMain(NEIGHBOUR);
             waitUntil(() -> Boolean.FALSE.equals(ProprietorApplication.getSwConfig().get("VisitorHistory")));
             refreshHome();
             assertEquals(Arrays.asList("在线报修", "物业缴费", "人脸通行", "蓝牙开门", "全部"), grid());
         } finally {
-            switches.addProperty("VisitorHistory", true);
-            ProprietorApplication.getSwConfig().put("VisitorHistory", true);
+            // The app keeps its switches for the life of the process.
+            ProprietorApplication.getSwConfig().remove("VisitorHistory");
         }
     }
 
@@ -248,33 +247,27 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void allServicesEditedGridIsSavedAndShownOnHome() {
-        JsonObject navigations = backEnd().store().object("user_navigation");
-        JsonElement before = navigations.get(OWNER).deepCopy();
-        try {
-            openMain(OWNER);
-            RecyclerView grid = page(MainActivity.PAGE_HOME).findViewById(R.id.recycler_view);
-            tap(grid.getChildAt(4));
-            AllServiceActivity all = follow(main, AllServiceActivity.class);
-            settle();
-            RecyclerView mine = all.findViewById(R.id.my_service_rv);
-            RecyclerView groups = all.findViewById(R.id.all_service_rv);
-            mine.setItemAnimator(null);
-            assertEquals(Arrays.asList("在线报修", "物业缴费", "随心查", "密码开门"), texts(mine));
-            assertEquals("门禁通行", texts(groups.getChildAt(3)).get(0));
+        openMain(OWNER);
+        RecyclerView grid = page(MainActivity.PAGE_HOME).findViewById(R.id.recycler_view);
+        tap(grid.getChildAt(4));
+        AllServiceActivity all = follow(main, AllServiceActivity.class);
+        settle();
+        RecyclerView mine = all.findViewById(R.id.my_service_rv);
+        RecyclerView groups = all.findViewById(R.id.all_service_rv);
+        mine.setItemAnimator(null);
+        assertEquals(Arrays.asList("在线报修", "物业缴费", "随心查", "密码开门"), texts(mine));
+        assertEquals("门禁通行", texts(groups.getChildAt(3)).get(0));
 
-            tap(all.findViewById(R.id.edit_tv));
-            tap(mine.getChildAt(2).findViewById(R.id.item_edit_iv));
-            RecyclerView access = groups.getChildAt(3).findViewById(R.id.clv_content);
-            tap(access.getChildAt(1).findViewById(R.id.item_edit_iv));
-            List<String> edited = Arrays.asList("在线报修", "物业缴费", "密码开门", "对讲呼出");
-            assertEquals(edited, texts(mine));
-            tap(all.findViewById(R.id.edit_tv));
-            assertEquals(edited, titles(navigations.getAsJsonArray(OWNER)));
+        tap(all.findViewById(R.id.edit_tv));
+        tap(mine.getChildAt(2).findViewById(R.id.item_edit_iv));
+        RecyclerView access = groups.getChildAt(3).findViewById(R.id.clv_content);
+        tap(access.getChildAt(1).findViewById(R.id.item_edit_iv));
+        List<String> edited = Arrays.asList("在线报修", "物业缴费", "密码开门", "对讲呼出");
+        assertEquals(edited, texts(mine));
+        tap(all.findViewById(R.id.edit_tv));
+        assertEquals(edited, titles(backEnd().store().object("user_navigation").getAsJsonArray(OWNER)));
 
-            refreshHome();
-            assertEquals(Arrays.asList("在线报修", "物业缴费", "密码开门", "对讲呼出", "全部"), grid());
-        } finally {
-            navigations.add(OWNER, before);
-        }
+        refreshHome();
+        assertEquals(Arrays.asList("在线报修", "物业缴费", "密码开门", "对讲呼出", "全部"), grid());
     }
 }

@@ -315,12 +315,12 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> im
 
                         setWorkItems(navigationModels);
                         break;
-                    case 2://获取当前小区的管家信息
-                        mamagerList = model.getManagerModelList();
-                        break;
                 }
                 // These are read for every result code, so an update without police or property
                 // data sets the fields to null. The click handlers then show the "暂无" toast.
+                // The managers too: replies posted close together reach this observer once, with
+                // the last one's result code.
+                mamagerList = model.getManagerModelList();//获取当前小区的管家信息
                 policeJson = model.getPoliceJson();
                 property = model.getPropertyJson();
                 JSONObject jsonObject = model.getNoticeData();
@@ -609,7 +609,7 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> im
         //表扬单
         else if ("PraiseAdd".equals(link1)) {
             Intent intent = new Intent(getActivity(), WebViewActivity.class);
-            intent.putExtra("id", 205);
+            intent.putExtra("id", 204);
             startActivity(intent);
         }
         //人脸开物业
