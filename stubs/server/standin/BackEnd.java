@@ -47,6 +47,7 @@ public class BackEnd {
         server.createContext("/cos/", this::serveObject);
         SignInApi.register(this);
         UploadApi.register(this);
+        HouseApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {

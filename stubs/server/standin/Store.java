@@ -33,10 +33,20 @@ public class Store {
         return new Store(read("seed.json"));
     }
 
-    /** Adds the top-level collections of another data file of this folder (one per area). */
+    /**
+     * Adds the top-level collections of another data file of this folder (one per area); the
+     * entries of an object both files have, such as "configs", are added to the one there is.
+     */
     void merge(String resource) {
         for (Map.Entry<String, JsonElement> entry : read(resource).entrySet()) {
-            data.add(entry.getKey(), entry.getValue());
+            JsonElement there = data.get(entry.getKey());
+            if (there != null && there.isJsonObject() && entry.getValue().isJsonObject()) {
+                for (Map.Entry<String, JsonElement> inner : entry.getValue().getAsJsonObject().entrySet()) {
+                    there.getAsJsonObject().add(inner.getKey(), inner.getValue());
+                }
+            } else {
+                data.add(entry.getKey(), entry.getValue());
+            }
         }
     }
 

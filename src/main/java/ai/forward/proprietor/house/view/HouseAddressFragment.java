@@ -62,7 +62,7 @@ public class HouseAddressFragment extends BaseFragment<FragmentHouseRelevanceAdd
 
     private void initAdapter() {
         // Clicking a building clears every selection in this list, marks the tapped one, and loads
-        // its children at level 3; the flag change does not itself reset unitName or selectFloor.
+        // its children at level 3; the unit and room picked under another building are dropped.
         buildAdapter = new HouseAddressAdapter(getContext(), new ArrayList<>(),
                 new McBaseViewHolder.RecyclerViewClickListener() {
             @Override
@@ -76,6 +76,9 @@ public class HouseAddressFragment extends BaseFragment<FragmentHouseRelevanceAdd
                         // floors, matching the three lists observed below.
                         viewModel.getEstateList(item.getId(), 3);
                         buildName = item.getName();
+                        unitName = "";
+                        selectFloor = null;
+                        floorAdapter.refresh(null);
                     }
                 }
 
@@ -92,6 +95,7 @@ public class HouseAddressFragment extends BaseFragment<FragmentHouseRelevanceAdd
                         item.setSelected(true);
                         viewModel.getEstateList(item.getId(), 4);
                         unitName = item.getName();
+                        selectFloor = null;
                     }
                 }
             }

@@ -289,8 +289,10 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
 
                                 if (permission.name.equalsIgnoreCase(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                     //对写内存的权限申请结果监听
-                                    if (permission.granted) {
-                                        // The camera opens only when both permissions are granted.
+                                    // From Android 10 the own picture folder and the picker need no storage permission;
+                                    // from Android 13 it is never granted.
+                                    if (permission.granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                        // The camera opens only when its permission is granted too.
                                         // requestEach reports results in request order, so
                                         // hasCamera is already set when the storage result
                                         // arrives.
@@ -343,7 +345,9 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
 
                                 if (permission.name.equalsIgnoreCase(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                     //对写内存的权限申请结果监听
-                                    if (permission.granted) {
+                                    // From Android 10 the own picture folder and the picker need no storage permission;
+                                    // from Android 13 it is never granted.
+                                    if (permission.granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         goPhoto();
                                     } else {
                                         if (permission.shouldShowRequestPermissionRationale) {
@@ -638,7 +642,8 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
 
                     @Override
                     public void onFail(CosXmlRequest request, CosXmlClientException exception, CosXmlServiceException serviceException) {
-                        Log.e(TAG, exception.getMessage() + "e1:" + serviceException.getErrorMessage());
+                        // One of the two exceptions is null: a client failure has no service answer.
+                        Log.e(TAG, (exception == null ? null : exception.getMessage()) + "e1:" + (serviceException == null ? null : serviceException.getErrorMessage()));
                     }
                 });
             }

@@ -85,18 +85,17 @@ public class MineHouseDetailsActivity extends BaseActivity<ActivityMineHouseDeta
         // Local variable shadows the field, which therefore stays false; the binding holds the
         // real state.
         boolean isApply = getIntent().getBooleanExtra("isApply", false);
+        // The hint handed over after a transfer is applied once the model has arrived.
         String content = getIntent().getStringExtra("content");
-        // The model is normally still null here because data arrives later in the observer, so
-        // this hint is only applied if a model was already bound.
-        if (!TextUtils.isEmpty(content) && mbinding.getModel() != null) {
-            mbinding.getModel().setApplyHint(content);
-        }
         mbinding.setIsApply(isApply);
         viewModel.userRoomInfo(room_id);
         viewModel.getDetailsModel().observe(this, new Observer<HouseDetailsModel>() {
             @Override
             public void onChanged(HouseDetailsModel roomInfoBean) {
                 mbinding.setModel(roomInfoBean);
+                if (!TextUtils.isEmpty(content)) {
+                    roomInfoBean.setApplyHint(content);
+                }
                 // Assumes the room info bean is always set; the view model sets it before posting.
                 RoomInfoBean.RoomLayoutBean layout = roomInfoBean.getRoomInfoBean().getRoom_layout();
                 if (layout != null) {

@@ -37,7 +37,7 @@ public class HouseDetailsViewModel extends BaseViewModel {
         ThreadPoolUtil.execute(new Runnable() {
             @Override
             public void run() {
-                List<ConfigEntity> config = DatabaseManager.getInstance().queryConfig("USER_V2_STATUS_LIST");
+                List<ConfigEntity> config = DatabaseManager.getInstance().queryConfig("ESTATE_ROOM_PURPOSE");
                 List<ConfigEntity> role = DatabaseManager.getInstance().queryConfig("USER_V2_CHECKIN_ROLE_LIST");
                 for (ConfigEntity c : config) {
                     // Keys are stored as decimal text, e.g. "2.0" becomes 2, so parse through

@@ -66,9 +66,8 @@ public class MineHouseViewModel extends BaseViewModel {
             String strData = new Gson().toJson(baseArrayBean.getData());
             List<RoomBean> roomList = new Gson().fromJson(strData, new TypeToken<List<RoomBean>>() {
             }.getType());
-            // An empty or null list never calls setValue, so observers keep the previous list
-            // rather than seeing an empty one.
-            if (null != roomList && roomList.size() != 0) {
+            // An empty list is posted too, so the screen can tell that the user has no houses.
+            if (null != roomList) {
                 List<HouseItemModel> itemModelList = new ArrayList<>(roomList.size());
                 for (RoomBean room : roomList) {
                     HouseItemModel item = new HouseItemModel();

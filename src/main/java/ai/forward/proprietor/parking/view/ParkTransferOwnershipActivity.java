@@ -55,6 +55,7 @@ public class ParkTransferOwnershipActivity extends BaseActivity<ActivityParkingT
         parkListViewModel.getParkItems().observe(this, new Observer<List<ParkItemModel>>() {
             @Override
             public void onChanged(List<ParkItemModel> list) {
+                addressList.clear();
                 // addressList and parkItemModels must keep the same order, because the wheel maps
                 // a picked address back by index.
                 parkItemModels = list;
@@ -62,8 +63,6 @@ public class ParkTransferOwnershipActivity extends BaseActivity<ActivityParkingT
                     if (model.getId() == park_id) {
                         mbinding.getModel().setAddress(model.getAddress());
                     }
-                    // addressList is appended to rather than cleared, so a second update of the
-                    // list duplicates entries and stops matching parkItemModels by index.
                     addressList.add(model.getAddress());
                 }
                 // No space matched park_id, so the first space is taken and park_id is updated to

@@ -1,0 +1,279 @@
+package ai.forward.proprietor.house;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.forward.base.network.utils.TimeUtil;
+import ai.forward.base.utils.GMPropritorConfig;
+import ai.forward.proprietor.AppTestBase;
+import ai.forward.proprietor.R;
+import ai.forward.proprietor.house.view.HouseRelevanceActivity;
+import ai.forward.proprietor.house.view.HouseTransferOwnershipActivity;
+import ai.forward.proprietor.house.view.MineBindingHouseActivity;
+import ai.forward.proprietor.house.view.MineHouseDetailsActivity;
+import ai.forward.proprietor.house.view.MineHouseListActivity;
+import ai.forward.proprietor.main.viewmodel.MainViewModel;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galbevel.database.DatabaseManager;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
+
+/** My houses, house details, binding a house and the house transfer, opened as the mine tab and the home grid open them. */
+public class HouseTest extends AppTestBase {
+
+    @Test
+    public void noHousesGoesToBinding() {
+        signIn("13900000009");
+        MineHouseListActivity list = open(MineHouseListActivity.class);
+        follow(list, MineBindingHouseActivity.class);
+        assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void listShowsRoomsAndDetailsShowOwnersFactsAndFloorPlan() {
+        signIn("13800000001");
+        loadConfigs();
+        MineHouseListActivity list = open(MineHouseListActivity.class);
+        waitUntil(() -> texts(list.mbinding.getRoot()).contains("翠湖小区A座1单元1801"));
+        List<String> rows = texts(list.mbinding.getRoot());
+        assertTrue(rows.toString(), rows.contains("阳光花园1栋1单元101") && rows.contains("已通过") && rows.contains("3室2厅1厨2卫"));
+
+        click(list.mbinding.getRoot(), "阳光花园1栋1单元101");
+        MineHouseDetailsActivity details = follow(list, MineHouseDetailsActivity.class);
+        waitUntil(() -> texts(details.mbinding.getRoot()).contains("张业主"));
+        List<String> shown = texts(details.mbinding.getRoot());
+        for (String text : new String[]{"阳光花园1栋1单元101", "主产权人", TimeUtil.exchangeYearfromUtc("2019-10-01T02:00:00.000Z"),
+                "高层住宅", "南北", "3室2厅1厨2卫", "主房", "阳光花园1栋1单元102 ", "住宅", "10㎡",
+                TimeUtil.exchangeYearfromUtc("2019-06-30T16:00:00.000Z")}) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+
+        details.findViewById(R.id.show_layout_tv).performClick();
+        PopupWindow preview = popup();
+        assertTrue(preview.isShowing());
+    }
+
+    @Test
+    public void bindingTakesRoomRolePicturesAndSubmits() throws Exception {
+        signIn("13800000002");
+        loadConfigs();
+        MineHouseListActivity list = open(MineHouseListActivity.class);
+        list.findViewById(R.id.bottom_btn_tv).performClick();
+        MineBindingHouseActivity binding = follow(list, MineBindingHouseActivity.class);
+
+        binding.findViewById(R.id.bottom_btn_tv).performClick();
+        assertEquals("必填项未填全！", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) binding.findViewById(R.id.name_et)).setText("李业主");
+        ((EditText) binding.findViewById(R.id.id_number_et)).setText("110101199001011234");
+        binding.findViewById(R.id.house_tv).performClick();
+        HouseRelevanceActivity relevance = follow(binding, HouseRelevanceActivity.class);
+        for (String step : new String[]{"阳光花园", "1栋", "2单元", "201"}) {
+            waitUntil(() -> texts(relevance.getWindow().getDecorView()).contains(step));
+            click(relevance.getWindow().getDecorView(), step);
+        }
+        relevance.findViewById(R.id.save_tv).performClick();
+        assertTrue(relevance.isFinishing());
+        answer(binding, shadowOf(relevance).getResultCode(), shadowOf(relevance).getResultIntent());
+        pickFirst(binding, R.id.role_tv);
+        pickFirst(binding, R.id.id_type_tv);
+        waitUntil(() -> texts(binding.mbinding.getRoot()).containsAll(List.of("阳光花园1栋2单元201", "业主", "身份证")));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView pictures = binding.findViewById(R.id.picture_rv);
+        tapPicture(pictures, 0);
+        popup().getContentView().findViewById(R.id.change_head_take_phone).performClick();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, waitForStart(binding).getAction());
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg",
+                new File(binding.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "binding_house.jpg"));
+        answer(binding, Activity.RESULT_OK, null);
+        waitUntil(() -> pictures.getAdapter().getItemCount() == 2);
+
+        Intent pick = new Intent(Intent.ACTION_PICK).setType("image/*");
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "gallery.Pick";
+        gallery.activityInfo.applicationInfo = new ApplicationInfo();
+        shadowOf(binding.getPackageManager()).addResolveInfoForIntent(pick, gallery);
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        shadowOf(binding.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(jpeg()));
+        tapPicture(pictures, 1);
+        popup().getContentView().findViewById(R.id.change_head_my_photo).performClick();
+        assertEquals(Intent.ACTION_PICK, waitForStart(binding).getAction());
+        answer(binding, Activity.RESULT_OK, new Intent().setData(picked));
+        waitUntil(() -> pictures.getAdapter().getItemCount() == 3);
+
+        binding.findViewById(R.id.bottom_btn_tv).performClick();
+        waitUntil(binding::isFinishing);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        JsonObject checkin = null;
+        for (JsonElement element : backEnd().store().list("checkins")) {
+            if (element.getAsJsonObject().get("room_id").getAsInt() == 5003) {
+                checkin = element.getAsJsonObject();
+            }
+        }
+        assertNotNull(checkin);
+        assertEquals(0, checkin.get("status").getAsInt());
+        assertEquals("李业主", checkin.get("name").getAsString());
+        assertEquals(2, checkin.getAsJsonArray("cert_list").size());
+        for (JsonElement url : checkin.getAsJsonArray("cert_list")) {
+            assertNotNull(backEnd().store().objectBytes(new URL(url.getAsString()).getPath()));
+        }
+    }
+
+    @Test
+    public void transferFromDetailsShowsTheApplicationThere() {
+        signIn("13800000001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineHouseDetailsActivity.class).putExtra("room_id", 5001);
+        MineHouseDetailsActivity details = open(MineHouseDetailsActivity.class, intent);
+        waitUntil(() -> details.mbinding.getModel() != null);
+        details.findViewById(R.id.bottom_btn_tv).performClick();
+        HouseTransferOwnershipActivity transfer = follow(details, HouseTransferOwnershipActivity.class);
+        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("阳光花园1栋1单元101"));
+        String date = pickDate(transfer);
+        transfer.findViewById(R.id.bottom_btn_tv).performClick();
+        waitUntil(transfer::isFinishing);
+
+        answer(details, shadowOf(transfer).getResultCode(), shadowOf(transfer).getResultIntent());
+        assertTrue(details.mbinding.getIsApply());
+        String hint = details.mbinding.getModel().getApplyHint();
+        assertTrue(hint, hint.contains("阳光花园1栋1单元101") && hint.contains(date));
+        waitUntil(() -> texts(details.mbinding.getRoot()).contains(hint));
+    }
+
+    @Test
+    public void transferFromHomeGridOpensDetailsWithTheApplication() {
+        signIn("13800000002");
+        HouseTransferOwnershipActivity transfer = open(HouseTransferOwnershipActivity.class);
+        transfer.findViewById(R.id.bottom_btn_tv).performClick();
+        assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("翠湖小区A座1单元1801"));
+        pickDate(transfer);
+        transfer.findViewById(R.id.bottom_btn_tv).performClick();
+        MineHouseDetailsActivity details = follow(transfer, MineHouseDetailsActivity.class);
+        waitUntil(() -> details.mbinding.getModel() != null);
+        String hint = details.mbinding.getModel().getApplyHint();
+        assertTrue(hint, hint != null && hint.contains("翠湖小区A座1单元1801"));
+        waitUntil(() -> texts(details.mbinding.getRoot()).contains(hint));
+        details.findViewById(R.id.bottom_btn_tv).performClick();
+        assertTrue(details.isFinishing());
+    }
+
+    /** Taps a picture cell and waits for the upload credentials, which come with the file key, as a person would. */
+    private void tapPicture(RecyclerView pictures, int cell) {
+        GMPropritorConfig.get().setFile_key(null);
+        pictures.getChildAt(cell).performClick();
+        waitUntil(() -> GMPropritorConfig.get().getFile_key() != null);
+    }
+
+    /** Fills the config table from the back end, as MainActivity does on start. */
+    private void loadConfigs() {
+        ViewModelStore store = new ViewModelStore();
+        new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class).getConfigs();
+        waitUntil(() -> {
+            try {
+                return Executors.newSingleThreadExecutor().submit(
+                        () -> DatabaseManager.getInstance().queryConfig("ESTATE_ROOM_PURPOSE").size()).get() > 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        store.clear();
+    }
+
+    /** Picks a day of the month in the date pop-up and returns it as yyyy-MM-dd. */
+    private String pickDate(Activity activity) {
+        activity.findViewById(R.id.date_tv).performClick();
+        View pop = popup().getContentView();
+        waitUntil(() -> pop.isAttachedToWindow());
+        click(pop, "15");
+        pop.findViewById(R.id.confirm_tv).performClick();
+        TextView date = activity.findViewById(R.id.date_tv);
+        waitUntil(() -> date.getText().toString().endsWith("-15"));
+        return date.getText().toString();
+    }
+
+    /** Opens the wheel of the given picker and confirms its first entry once the entries are in. */
+    private void pickFirst(Activity activity, int pickerId) {
+        activity.findViewById(pickerId).performClick();
+        View pop = popup().getContentView();
+        waitUntil(() -> ((com.wx.wheelview.widget.WheelView<?>) pop.findViewById(R.id.wheel_view)).getSelectionItem() != null);
+        pop.findViewById(R.id.confirm_tv).performClick();
+    }
+
+    static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Taps the row or button that shows the text. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text + " not shown", view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Answers the screen's last request for a result, as the screen it started would. */
+    private static void answer(Activity from, int resultCode, Intent data) {
+        shadowOf(from).receiveResult(shadowOf(from).getNextStartedActivityForResult().intent, resultCode, data);
+    }
+
+    private static byte[] jpeg() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        return out.toByteArray();
+    }
+}

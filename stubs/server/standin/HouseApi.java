@@ -1,0 +1,389 @@
+/*
+ * Part of the stand-in back end (see BackEnd): houses and parking spaces. The estate tree
+ * (communities, buildings, units, rooms), the users' check-ins on rooms, their parking spaces and
+ * the transfer applications, seeded from house.json.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeParseException;
+
+import javax.imageio.ImageIO;
+
+final class HouseApi {
+    private static final int OWNER = 1;
+    private static final int PASSED = 1;
+
+    private HouseApi() {
+    }
+
+    static void register(BackEnd backEnd) {
+        Store store = backEnd.store();
+        store.merge("house.json");
+        for (JsonElement room : store.list("rooms")) {
+            if (!room.getAsJsonObject().get("layout").isJsonNull()) {
+                store.putObject(layoutPath(room.getAsJsonObject()), floorPlan());
+            }
+        }
+        backEnd.route("GET", "app-user/user/room/list", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            JsonArray rooms = new JsonArray();
+            for (JsonElement element : store.list("checkins")) {
+                JsonObject checkin = element.getAsJsonObject();
+                if (checkin.get("user_id").getAsInt() == user.get("user_id").getAsInt()) {
+                    rooms.add(roomOfList(store, checkin));
+                }
+            }
+            return rooms;
+        });
+        backEnd.route("GET", "app-user/user/room/info", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            JsonObject room = find(store.list("rooms"), call.num("room_id", 0));
+            if (room == null || checkin(store, user, room.get("id").getAsInt()) == null) {
+                return Reply.fail(404, "没有该房屋");
+            }
+            return roomInfo(store, backEnd.url(), room);
+        });
+        backEnd.route("GET", "app-user/common/info", call -> {
+            if (call.user() == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            JsonArray groups = new JsonArray();
+            for (JsonElement element : store.list("communities")) {
+                JsonObject community = element.getAsJsonObject();
+                JsonObject group = new JsonObject();
+                group.add("id", community.get("id"));
+                group.add("name", community.get("name"));
+                group.add("address", community.get("address"));
+                group.add("pinyin", community.get("pinyin"));
+                groups.add(group);
+            }
+            JsonObject data = new JsonObject();
+            data.add("group_list", groups);
+            data.add("company_id", store.list("communities").get(0).getAsJsonObject().get("company_id"));
+            return data;
+        });
+        backEnd.route("GET", "app-user/common/estate/list", call -> {
+            if (call.user() == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            int pid = call.num("pid", 0);
+            int level = call.num("pid_level", 0);
+            JsonArray items = new JsonArray();
+            for (JsonElement element : level == 4 ? store.list("rooms") : store.list("estates")) {
+                JsonObject estate = element.getAsJsonObject();
+                if (estate.get("pid").getAsInt() == pid && estate.get("pid_level").getAsInt() == level) {
+                    JsonObject item = new JsonObject();
+                    item.add("id", estate.get("id"));
+                    item.add("name", estate.get("name"));
+                    items.add(item);
+                }
+            }
+            return items;
+        });
+        backEnd.route("POST", "app-user/user/v2/checkin/apply", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            JsonObject room = find(store.list("rooms"), call.num("room_id", 0));
+            if (room == null) {
+                return Reply.fail(400, "请选择房屋");
+            }
+            if (isBlank(call.str("name")) || isBlank(call.str("extra_certificate_id"))) {
+                return Reply.fail(400, "请填写姓名和证件号");
+            }
+            if (!inConfig(store, "USER_V2_CHECKIN_ROLE_LIST", call.num("checkin_role", 0))) {
+                return Reply.fail(400, "请选择身份");
+            }
+            if (!inConfig(store, "USER_V2_CERTIFICATE_TYPE_LIST", call.num("extra_certificate_type", 0))) {
+                return Reply.fail(400, "请选择证件类型");
+            }
+            JsonElement pictures = call.body.get("cert_list");
+            if (pictures == null || !pictures.isJsonArray() || pictures.getAsJsonArray().size() == 0) {
+                return Reply.fail(400, "请上传证件照片");
+            }
+            if (checkin(store, user, room.get("id").getAsInt()) != null) {
+                return Reply.fail(400, "已绑定或已申请该房屋");
+            }
+            JsonObject checkin = new JsonObject();
+            checkin.addProperty("id", nextId(store.list("checkins"), 9001));
+            checkin.add("user_id", user.get("user_id"));
+            checkin.add("room_id", room.get("id"));
+            checkin.addProperty("name", call.str("name"));
+            checkin.addProperty("checkin_role", call.num("checkin_role", 0));
+            checkin.addProperty("extra_certificate_type", call.num("extra_certificate_type", 0));
+            checkin.addProperty("extra_certificate_id", call.str("extra_certificate_id"));
+            checkin.add("cert_list", pictures);
+            checkin.addProperty("status", 0);
+            checkin.addProperty("checkin_time", Instant.now().toString());
+            store.list("checkins").add(checkin);
+            JsonObject data = new JsonObject();
+            data.add("id", checkin.get("id"));
+            return data;
+        });
+        backEnd.route("POST", "app-user/transfer/apply/room/submit", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            JsonObject room = find(store.list("rooms"), call.num("room_id", 0));
+            JsonObject checkin = room == null ? null : checkin(store, user, room.get("id").getAsInt());
+            if (checkin == null || checkin.get("status").getAsInt() != PASSED || checkin.get("checkin_role").getAsInt() != OWNER) {
+                return Reply.fail(403, "仅业主可申请转让该房屋");
+            }
+            return submitTransfer(store, user, "room", room.get("id").getAsInt(), "房屋", address(store, room), call.str("apply_date"));
+        });
+        backEnd.route("POST", "app-user/transfer/apply/parking/submit", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            JsonObject space = find(store.list("parking_spaces"), call.num("parking_space_id", 0));
+            if (space == null || space.get("user_id").getAsInt() != user.get("user_id").getAsInt()) {
+                return Reply.fail(403, "不是您的车位");
+            }
+            String name = space.get("parking_name").getAsString() + "·" + space.get("parking_area_name").getAsString()
+                    + space.get("name").getAsString();
+            return submitTransfer(store, user, "parking", space.get("id").getAsInt(), "车位", name, call.str("apply_date"));
+        });
+        backEnd.route("GET", "/app-user/user/v2/apply/get", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            JsonObject apply = find(store.list("applies"), call.num("id", 0));
+            if (apply == null || apply.get("user_id").getAsInt() != user.get("user_id").getAsInt()) {
+                return Reply.fail(404, "没有该申请");
+            }
+            JsonObject data = new JsonObject();
+            data.add("base", apply);
+            return data;
+        });
+        backEnd.route("GET", "/app-user/user/parking/space/list", call -> {
+            JsonObject user = call.user();
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            int page = Math.max(1, call.num("page", 1));
+            int size = Math.max(1, call.num("page_size", 10));
+            JsonArray mine = new JsonArray();
+            for (JsonElement element : store.list("parking_spaces")) {
+                JsonObject space = element.getAsJsonObject();
+                if (space.get("user_id").getAsInt() == user.get("user_id").getAsInt()) {
+                    JsonObject item = space.deepCopy();
+                    item.add("group_name", find(store.list("communities"), space.get("group_id").getAsInt()).get("name"));
+                    mine.add(item);
+                }
+            }
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
+                list.add(mine.get(i));
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            data.addProperty("total", mine.size());
+            return data;
+        });
+    }
+
+    /** Keeps a pending transfer application of the object; one pending at a time. */
+    private static Object submitTransfer(Store store, JsonObject user, String type, int objectId, String kind,
+                                         String name, String applyDate) {
+        LocalDate date;
+        try {
+            date = Instant.parse(String.valueOf(applyDate)).atZone(ZoneOffset.UTC).toLocalDate();
+        } catch (DateTimeParseException e) {
+            return Reply.fail(400, "请选择日期");
+        }
+        for (JsonElement element : store.list("applies")) {
+            JsonObject apply = element.getAsJsonObject();
+            if (apply.get("type").getAsString().equals(type) && apply.get("object_id").getAsInt() == objectId
+                    && apply.get("status").getAsInt() == 0) {
+                return Reply.fail(400, "该" + kind + "已有待审核的转让申请");
+            }
+        }
+        JsonObject apply = new JsonObject();
+        apply.addProperty("id", nextId(store.list("applies"), 8001));
+        apply.add("user_id", user.get("user_id"));
+        apply.addProperty("type", type);
+        apply.addProperty("object_id", objectId);
+        apply.addProperty("apply_date", date.toString());
+        apply.addProperty("status", 0);
+        apply.addProperty("content", "您的" + kind + "转让申请（" + name + "，转让日期" + date + "）已提交，等待物业审核");
+        store.list("applies").add(apply);
+        JsonObject data = new JsonObject();
+        data.add("user_apply_id", apply.get("id"));
+        return data;
+    }
+
+    /** One room of the user's list, keyed as the app's RoomBean reads it. */
+    private static JsonObject roomOfList(Store store, JsonObject checkin) {
+        JsonObject room = find(store.list("rooms"), checkin.get("room_id").getAsInt());
+        JsonObject unit = find(store.list("estates"), room.get("pid").getAsInt());
+        JsonObject building = find(store.list("estates"), unit.get("pid").getAsInt());
+        JsonObject community = find(store.list("communities"), building.get("pid").getAsInt());
+        JsonObject item = new JsonObject();
+        item.add("RoomID", room.get("id"));
+        item.add("RoomName", room.get("name"));
+        item.add("UnitID", unit.get("id"));
+        item.add("UnitName", unit.get("name"));
+        item.add("BuildingID", building.get("id"));
+        item.add("BuildingName", building.get("name"));
+        item.add("GroupID", community.get("id"));
+        item.add("GroupName", community.get("name"));
+        item.add("UserId", checkin.get("user_id"));
+        item.add("CheckinId", checkin.get("id"));
+        item.add("CheckinRole", checkin.get("checkin_role"));
+        item.add("CheckinStatus", checkin.get("status"));
+        item.add("AreaConstruction", room.get("area_construction"));
+        item.add("AreaInner", room.get("area_inner"));
+        item.add("ChargeArea", room.get("charge_area"));
+        item.add("Layout", room.get("layout"));
+        return item;
+    }
+
+    /** The detail of a room, keyed as the app's RoomInfoBean reads it. */
+    private static JsonObject roomInfo(Store store, String host, JsonObject room) {
+        JsonObject info = names(store, room);
+        for (String key : new String[]{"id", "area_construction", "area_inner", "charge_area", "direct",
+                "product_category_level2_name", "purpose", "combination", "master_room_id", "garden_area",
+                "basement_area", "delivery_time", "first_checkin_time"}) {
+            info.add(key, room.get(key));
+        }
+        if (room.get("layout").isJsonNull()) {
+            info.add("room_layout", JsonNull.INSTANCE);
+        } else {
+            JsonObject layout = room.getAsJsonObject("layout").deepCopy();
+            layout.addProperty("layout_url", host + layoutPath(room));
+            info.add("room_layout", layout);
+        }
+        JsonArray slaves = new JsonArray();
+        for (JsonElement element : store.list("rooms")) {
+            JsonObject other = element.getAsJsonObject();
+            if (!other.get("master_room_id").isJsonNull() && other.get("master_room_id").getAsInt() == room.get("id").getAsInt()) {
+                slaves.add(names(store, other));
+            }
+        }
+        info.add("slave_list", slaves);
+        JsonArray users = new JsonArray();
+        for (JsonElement element : store.list("checkins")) {
+            JsonObject checkin = element.getAsJsonObject();
+            if (checkin.get("room_id").getAsInt() == room.get("id").getAsInt() && checkin.get("status").getAsInt() == PASSED) {
+                JsonObject user = new JsonObject();
+                user.add("user_id", checkin.get("user_id"));
+                user.add("user_name", checkin.get("name"));
+                user.add("room_id", checkin.get("room_id"));
+                user.add("checkin_role", checkin.get("checkin_role"));
+                user.add("role", checkin.get("checkin_role"));
+                user.add("checkin_time", checkin.get("checkin_time"));
+                users.add(user);
+            }
+        }
+        info.add("user_list", users);
+        return info;
+    }
+
+    /** id and group, building, unit and room names of a room. */
+    private static JsonObject names(Store store, JsonObject room) {
+        JsonObject unit = find(store.list("estates"), room.get("pid").getAsInt());
+        JsonObject building = find(store.list("estates"), unit.get("pid").getAsInt());
+        JsonObject names = new JsonObject();
+        names.add("id", room.get("id"));
+        names.add("group_name", find(store.list("communities"), building.get("pid").getAsInt()).get("name"));
+        names.add("building_name", building.get("name"));
+        names.add("unit_name", unit.get("name"));
+        names.add("room_name", room.get("name"));
+        return names;
+    }
+
+    private static String address(Store store, JsonObject room) {
+        JsonObject names = names(store, room);
+        return names.get("group_name").getAsString() + names.get("building_name").getAsString()
+                + names.get("unit_name").getAsString() + names.get("room_name").getAsString();
+    }
+
+    private static JsonObject checkin(Store store, JsonObject user, int roomId) {
+        for (JsonElement element : store.list("checkins")) {
+            JsonObject checkin = element.getAsJsonObject();
+            if (checkin.get("room_id").getAsInt() == roomId && checkin.get("user_id").getAsInt() == user.get("user_id").getAsInt()) {
+                return checkin;
+            }
+        }
+        return null;
+    }
+
+    private static boolean inConfig(Store store, String category, int value) {
+        JsonArray entries = store.object("configs").getAsJsonArray(category);
+        for (JsonElement entry : entries) {
+            if (entry.getAsJsonObject().get("value").getAsInt() == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject find(JsonArray list, int id) {
+        for (JsonElement element : list) {
+            if (element.getAsJsonObject().get("id").getAsInt() == id) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static int nextId(JsonArray list, int first) {
+        int next = first;
+        for (JsonElement element : list) {
+            next = Math.max(next, element.getAsJsonObject().get("id").getAsInt() + 1);
+        }
+        return next;
+    }
+
+    private static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+
+    private static String layoutPath(JsonObject room) {
+        return "/cos/estate/layout_" + room.get("id").getAsInt() + ".png";
+    }
+
+    /** A plain floor-plan picture: a light sheet with the walls drawn as a grid of rooms. */
+    private static byte[] floorPlan() {
+        BufferedImage image = new BufferedImage(240, 180, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0xF4F1E8));
+        g.fillRect(0, 0, 240, 180);
+        g.setColor(new Color(0x5A5A5A));
+        g.drawRect(10, 10, 220, 160);
+        g.drawLine(120, 10, 120, 170);
+        g.drawLine(10, 95, 230, 95);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+}
