@@ -289,8 +289,8 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
 
                                 if (permission.name.equalsIgnoreCase(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                     //对写内存的权限申请结果监听
-                                    // From Android 10 the own picture folder and the picker need no storage permission;
-                                    // from Android 13 it is never granted.
+                                    // From Android 10 the app's picture folder and the picker
+                                    // need no storage permission, and from 13 it is never granted.
                                     if (permission.granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         // The camera opens only when its permission is granted too.
                                         // requestEach reports results in request order, so
@@ -345,8 +345,8 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
 
                                 if (permission.name.equalsIgnoreCase(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                     //对写内存的权限申请结果监听
-                                    // From Android 10 the own picture folder and the picker need no storage permission;
-                                    // from Android 13 it is never granted.
+                                    // From Android 10 the app's picture folder and the picker
+                                    // need no storage permission, and from 13 it is never granted.
                                     if (permission.granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                         goPhoto();
                                     } else {

@@ -15,6 +15,9 @@ import ai.forward.proprietor.house.view.MineBindingHouseActivity;
 import ai.forward.proprietor.house.view.MineHouseDetailsActivity;
 import ai.forward.proprietor.house.view.MineHouseListActivity;
 import ai.forward.proprietor.main.viewmodel.MainViewModel;
+import ai.forward.proprietor.parking.view.MineParkingListActivity;
+import ai.forward.proprietor.parking.view.ParkTransferOwnershipActivity;
+import ai.forward.proprietor.parking.view.ParkingApplyResultActivity;
 
 import android.Manifest;
 import android.app.Activity;
@@ -52,8 +55,11 @@ import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
 
-/** My houses, house details, binding a house and the house transfer, opened as the mine tab and the home grid open them. */
-public class HouseTest extends AppTestBase {
+/**
+ * My houses, house details, binding a house, the house transfer, my parking spaces and the parking
+ * transfer, opened as the mine tab and the home grid open them.
+ */
+public class HouseAndParkingTest extends AppTestBase {
 
     @Test
     public void noHousesGoesToBinding() {
@@ -192,6 +198,36 @@ public class HouseTest extends AppTestBase {
         waitUntil(() -> texts(details.mbinding.getRoot()).contains(hint));
         details.findViewById(R.id.bottom_btn_tv).performClick();
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void parkingListTransfersAChosenSpaceAndShowsTheResult() {
+        signIn("13800000001");
+        MineParkingListActivity list = open(MineParkingListActivity.class);
+        waitUntil(() -> texts(list.mbinding.getRoot()).contains("翠湖停车场·A区101"));
+        List<String> rows = texts(list.mbinding.getRoot());
+        assertTrue(rows.toString(), rows.containsAll(List.of("地下停车场·B2区015", "阳光花园", "12.5㎡", "已售", "产权车位-普通", "已租")));
+        click((View) find(list.mbinding.getRoot(), "翠湖停车场·A区101").getParent(), "申请转让");
+        ParkTransferOwnershipActivity transfer = follow(list, ParkTransferOwnershipActivity.class);
+        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("翠湖停车场·A区101"));
+        String date = pickDate(transfer);
+        transfer.findViewById(R.id.bottom_btn_tv).performClick();
+        ParkingApplyResultActivity result = follow(transfer, ParkingApplyResultActivity.class);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> texts(result.mbinding.getRoot()).stream().anyMatch(t -> t.contains("翠湖停车场·A区101") && t.contains(date)));
+    }
+
+    @Test
+    public void parkingTransferFromHomeGridTakesTheFirstSpace() {
+        signIn("13800000002");
+        ParkTransferOwnershipActivity transfer = open(ParkTransferOwnershipActivity.class);
+        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("翠湖停车场·A区102"));
+        pickDate(transfer);
+        transfer.findViewById(R.id.bottom_btn_tv).performClick();
+        ParkingApplyResultActivity result = follow(transfer, ParkingApplyResultActivity.class);
+        waitUntil(() -> texts(result.mbinding.getRoot()).stream().anyMatch(t -> t.contains("翠湖停车场·A区102")));
+        result.findViewById(R.id.bottom_btn_tv).performClick();
+        assertTrue(result.isFinishing());
     }
 
     /** Taps a picture cell and waits for the upload credentials, which come with the file key, as a person would. */
