@@ -36,6 +36,7 @@ public class BackEnd {
     }
 
     private final Map<String, Handler> routes = new HashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
     private final Store store;
     private final HttpServer server;
 
@@ -47,6 +48,7 @@ public class BackEnd {
         server.createContext("/cos/", this::serveObject);
         SignInApi.register(this);
         UploadApi.register(this);
+        MineApi.register(this);
         HouseApi.register(this);
     }
 
@@ -129,6 +131,12 @@ public class BackEnd {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+        answered.incrementAndGet();
+    }
+
+    /** How many calls have been answered so far; tests wait on it. */
+    public int answered() {
+        return answered.get();
     }
 
     private static Map<String, String> query(String raw) {

@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 import standin.BackEnd;
 
 /**
- * Base of the app tests: the stand-in back end runs on this machine and the app is pointed at it
+ * Base of the app tests: a fresh stand-in back end runs on this machine for each test and the app is pointed at it
  * through the "server_url_key" setting; screens are opened as the app opens them and closed after
  * each test.
  */
@@ -45,9 +45,7 @@ public abstract class AppTestBase {
 
     @Before
     public void pointAppAtBackEnd() throws Exception {
-        if (backEnd == null) {
-            backEnd = BackEnd.start(0);
-        }
+        backEnd = BackEnd.start(0);
         new GMSharedPrefUtil(RuntimeEnvironment.getApplication()).putString("server_url_key", backEnd.url());
         RequestUrlManager.getInstance().setBaseUrl();
         GMPropritorConfig.get().setGroup_id(0);
@@ -63,6 +61,7 @@ public abstract class AppTestBase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        backEnd.stop();
     }
 
     /** Signs the seeded user in, as a finished sign-in leaves the app: token, pass id and mobile stored. */
@@ -121,8 +120,32 @@ public abstract class AppTestBase {
         fail("condition not met in time");
     }
 
+    /** Runs the main thread until the app and the back end have been quiet for a while: every reply delivered. */
+    protected void settle() {
+        long end = System.currentTimeMillis() + 15000;
+        int seen = -1;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            int now = backEnd.answered();
+            if (now != seen) {
+                seen = now;
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 300) {
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** The visible texts of a view tree, in drawing order. */
-    protected static List<String> texts(View root) {
+    static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collectTexts(root, out);
         return out;

@@ -11,18 +11,17 @@ import com.galbevel.ui_module.apater.McBaseAdapter;
 import java.util.List;
 
 /**
- * Labelled rows of a room's basic information; each row is bound to its RoomBasicItem, which
- * refreshes the row when its content is filled later.
+ * Labelled rows of a room's basic information; each row's binding follows its item's content.
  */
 public class RoomBasicAdapter extends McBaseAdapter<RoomBasicItem, ItemSearchRoomDetailsBasicBinding> {
 
-    public RoomBasicAdapter(Context context, List<RoomBasicItem> items) {
-        super(context, items);
+    public RoomBasicAdapter(Context context, List<RoomBasicItem> datas) {
+        super(context, datas);
     }
 
     @Override
-    protected void onBindViewHolder(ItemSearchRoomDetailsBasicBinding binding, RoomBasicItem item, int position) {
-        binding.setModel(item);
+    protected void onBindViewHolder(ItemSearchRoomDetailsBasicBinding binding, RoomBasicItem model, int position) {
+        binding.setModel(model);
     }
 
     @Override
