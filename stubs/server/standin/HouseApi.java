@@ -1,7 +1,9 @@
 /*
- * Part of the stand-in back end (see BackEnd): houses and parking spaces. The estate tree
- * (communities, buildings, units, rooms), the users' check-ins on rooms, their parking spaces and
- * the transfer applications, seeded from house.json.
+ * Part of the stand-in back end (see BackEnd): houses and parking spaces. The estate tree below the
+ * communities (buildings, units, rooms with their facts) and the transfer applications are seeded
+ * from house.json; the users' rooms ("rooms", the room list's own records) and parking spaces come
+ * from mine.json, whose list endpoints MineApi serves. Binding a house adds a pending record to
+ * "rooms".
  */
 package standin;
 
@@ -26,39 +28,32 @@ import javax.imageio.ImageIO;
 final class HouseApi {
     private static final int OWNER = 1;
     private static final int PASSED = 1;
+    private static final int PENDING = 0;
 
     private HouseApi() {
     }
 
+    /** Registered after MineApi, whose data file holds the users' rooms and parking spaces. */
     static void register(BackEnd backEnd) {
         Store store = backEnd.store();
         store.merge("house.json");
-        for (JsonElement room : store.list("rooms")) {
+        for (JsonElement room : store.list("estate_rooms")) {
             if (!room.getAsJsonObject().get("layout").isJsonNull()) {
                 store.putObject(layoutPath(room.getAsJsonObject()), floorPlan());
             }
         }
-        backEnd.route("GET", "app-user/user/room/list", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
-            JsonArray rooms = new JsonArray();
-            for (JsonElement element : store.list("checkins")) {
-                JsonObject checkin = element.getAsJsonObject();
-                if (checkin.get("user_id").getAsInt() == user.get("user_id").getAsInt()) {
-                    rooms.add(roomOfList(store, checkin));
-                }
-            }
-            return rooms;
-        });
+        // A parking space is listed with the name of its community.
+        for (JsonElement space : store.list("parking_spaces")) {
+            JsonObject community = find(store.list("communities"), space.getAsJsonObject().get("group_id").getAsInt());
+            space.getAsJsonObject().add("group_name", community.get("name"));
+        }
         backEnd.route("GET", "app-user/user/room/info", call -> {
             JsonObject user = call.user();
             if (user == null) {
                 return Reply.fail(401, "请先登录");
             }
-            JsonObject room = find(store.list("rooms"), call.num("room_id", 0));
-            if (room == null || checkin(store, user, room.get("id").getAsInt()) == null) {
+            JsonObject room = find(store.list("estate_rooms"), call.num("room_id", 0));
+            if (room == null || userRoom(store, user, room.get("id").getAsInt()) == null) {
                 return Reply.fail(404, "没有该房屋");
             }
             return roomInfo(store, backEnd.url(), room);
@@ -89,7 +84,7 @@ final class HouseApi {
             int pid = call.num("pid", 0);
             int level = call.num("pid_level", 0);
             JsonArray items = new JsonArray();
-            for (JsonElement element : level == 4 ? store.list("rooms") : store.list("estates")) {
+            for (JsonElement element : level == 4 ? store.list("estate_rooms") : store.list("estates")) {
                 JsonObject estate = element.getAsJsonObject();
                 if (estate.get("pid").getAsInt() == pid && estate.get("pid_level").getAsInt() == level) {
                     JsonObject item = new JsonObject();
@@ -105,7 +100,7 @@ final class HouseApi {
             if (user == null) {
                 return Reply.fail(401, "请先登录");
             }
-            JsonObject room = find(store.list("rooms"), call.num("room_id", 0));
+            JsonObject room = find(store.list("estate_rooms"), call.num("room_id", 0));
             if (room == null) {
                 return Reply.fail(400, "请选择房屋");
             }
@@ -122,33 +117,47 @@ final class HouseApi {
             if (pictures == null || !pictures.isJsonArray() || pictures.getAsJsonArray().size() == 0) {
                 return Reply.fail(400, "请上传证件照片");
             }
-            if (checkin(store, user, room.get("id").getAsInt()) != null) {
+            if (userRoom(store, user, room.get("id").getAsInt()) != null) {
                 return Reply.fail(400, "已绑定或已申请该房屋");
             }
-            JsonObject checkin = new JsonObject();
-            checkin.addProperty("id", nextId(store.list("checkins"), 9001));
-            checkin.add("user_id", user.get("user_id"));
-            checkin.add("room_id", room.get("id"));
-            checkin.addProperty("name", call.str("name"));
-            checkin.addProperty("checkin_role", call.num("checkin_role", 0));
-            checkin.addProperty("extra_certificate_type", call.num("extra_certificate_type", 0));
-            checkin.addProperty("extra_certificate_id", call.str("extra_certificate_id"));
-            checkin.add("cert_list", pictures);
-            checkin.addProperty("status", 0);
-            checkin.addProperty("checkin_time", Instant.now().toString());
-            store.list("checkins").add(checkin);
-            JsonObject data = new JsonObject();
-            data.add("id", checkin.get("id"));
-            return data;
+            JsonObject unit = find(store.list("estates"), room.get("pid").getAsInt());
+            JsonObject building = find(store.list("estates"), unit.get("pid").getAsInt());
+            JsonObject community = find(store.list("communities"), building.get("pid").getAsInt());
+            JsonObject audit = new JsonObject();
+            audit.addProperty("user_name", call.str("name"));
+            audit.addProperty("checkin_role", call.num("checkin_role", 0));
+            audit.addProperty("extra_certificate_type", call.num("extra_certificate_type", 0));
+            audit.addProperty("extra_certificate_id", call.str("extra_certificate_id"));
+            audit.addProperty("cert_pic_list", pictures.toString());
+            audit.addProperty("status", PENDING);
+            audit.addProperty("create_time", Instant.now().toString());
+            JsonObject record = new JsonObject();
+            record.add("RoomID", room.get("id"));
+            record.add("UserId", user.get("user_id"));
+            record.add("GroupID", community.get("id"));
+            record.add("GroupName", community.get("name"));
+            record.add("BuildingID", building.get("id"));
+            record.add("BuildingName", building.get("name"));
+            record.add("UnitID", unit.get("id"));
+            record.add("UnitName", unit.get("name"));
+            record.add("RoomName", room.get("name"));
+            record.addProperty("CheckinStatus", PENDING);
+            record.addProperty("CheckinRole", call.num("checkin_role", 0));
+            record.add("AreaConstruction", room.get("area_construction"));
+            record.add("ChargeArea", room.get("charge_area"));
+            record.add("Layout", room.get("layout"));
+            record.add("Audit", audit);
+            store.list("rooms").add(record);
+            return null;
         });
         backEnd.route("POST", "app-user/transfer/apply/room/submit", call -> {
             JsonObject user = call.user();
             if (user == null) {
                 return Reply.fail(401, "请先登录");
             }
-            JsonObject room = find(store.list("rooms"), call.num("room_id", 0));
-            JsonObject checkin = room == null ? null : checkin(store, user, room.get("id").getAsInt());
-            if (checkin == null || checkin.get("status").getAsInt() != PASSED || checkin.get("checkin_role").getAsInt() != OWNER) {
+            JsonObject room = find(store.list("estate_rooms"), call.num("room_id", 0));
+            JsonObject mine = room == null ? null : userRoom(store, user, room.get("id").getAsInt());
+            if (mine == null || mine.get("CheckinStatus").getAsInt() != PASSED || mine.get("CheckinRole").getAsInt() != OWNER) {
                 return Reply.fail(403, "仅业主可申请转让该房屋");
             }
             return submitTransfer(store, user, "room", room.get("id").getAsInt(), "房屋", address(store, room), call.str("apply_date"));
@@ -179,31 +188,6 @@ final class HouseApi {
             data.add("base", apply);
             return data;
         });
-        backEnd.route("GET", "/app-user/user/parking/space/list", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
-            int page = Math.max(1, call.num("page", 1));
-            int size = Math.max(1, call.num("page_size", 10));
-            JsonArray mine = new JsonArray();
-            for (JsonElement element : store.list("parking_spaces")) {
-                JsonObject space = element.getAsJsonObject();
-                if (space.get("user_id").getAsInt() == user.get("user_id").getAsInt()) {
-                    JsonObject item = space.deepCopy();
-                    item.add("group_name", find(store.list("communities"), space.get("group_id").getAsInt()).get("name"));
-                    mine.add(item);
-                }
-            }
-            JsonArray list = new JsonArray();
-            for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
-                list.add(mine.get(i));
-            }
-            JsonObject data = new JsonObject();
-            data.add("list", list);
-            data.addProperty("total", mine.size());
-            return data;
-        });
     }
 
     /** Keeps a pending transfer application of the object; one pending at a time. */
@@ -218,7 +202,7 @@ final class HouseApi {
         for (JsonElement element : store.list("applies")) {
             JsonObject apply = element.getAsJsonObject();
             if (apply.get("type").getAsString().equals(type) && apply.get("object_id").getAsInt() == objectId
-                    && apply.get("status").getAsInt() == 0) {
+                    && apply.get("status").getAsInt() == PENDING) {
                 return Reply.fail(400, "该" + kind + "已有待审核的转让申请");
             }
         }
@@ -228,7 +212,7 @@ final class HouseApi {
         apply.addProperty("type", type);
         apply.addProperty("object_id", objectId);
         apply.addProperty("apply_date", date.toString());
-        apply.addProperty("status", 0);
+        apply.addProperty("status", PENDING);
         apply.addProperty("content", "您的" + kind + "转让申请（" + name + "，转让日期" + date + "）已提交，等待物业审核");
         store.list("applies").add(apply);
         JsonObject data = new JsonObject();
@@ -236,36 +220,10 @@ final class HouseApi {
         return data;
     }
 
-    /** One room of the user's list, keyed as the app's RoomBean reads it. */
-    private static JsonObject roomOfList(Store store, JsonObject checkin) {
-        JsonObject room = find(store.list("rooms"), checkin.get("room_id").getAsInt());
-        JsonObject unit = find(store.list("estates"), room.get("pid").getAsInt());
-        JsonObject building = find(store.list("estates"), unit.get("pid").getAsInt());
-        JsonObject community = find(store.list("communities"), building.get("pid").getAsInt());
-        JsonObject item = new JsonObject();
-        item.add("RoomID", room.get("id"));
-        item.add("RoomName", room.get("name"));
-        item.add("UnitID", unit.get("id"));
-        item.add("UnitName", unit.get("name"));
-        item.add("BuildingID", building.get("id"));
-        item.add("BuildingName", building.get("name"));
-        item.add("GroupID", community.get("id"));
-        item.add("GroupName", community.get("name"));
-        item.add("UserId", checkin.get("user_id"));
-        item.add("CheckinId", checkin.get("id"));
-        item.add("CheckinRole", checkin.get("checkin_role"));
-        item.add("CheckinStatus", checkin.get("status"));
-        item.add("AreaConstruction", room.get("area_construction"));
-        item.add("AreaInner", room.get("area_inner"));
-        item.add("ChargeArea", room.get("charge_area"));
-        item.add("Layout", room.get("layout"));
-        return item;
-    }
-
     /** The detail of a room, keyed as the app's RoomInfoBean reads it. */
     private static JsonObject roomInfo(Store store, String host, JsonObject room) {
         JsonObject info = names(store, room);
-        for (String key : new String[]{"id", "area_construction", "area_inner", "charge_area", "direct",
+        for (String key : new String[]{"area_construction", "area_inner", "charge_area", "direct",
                 "product_category_level2_name", "purpose", "combination", "master_room_id", "garden_area",
                 "basement_area", "delivery_time", "first_checkin_time"}) {
             info.add(key, room.get(key));
@@ -278,7 +236,7 @@ final class HouseApi {
             info.add("room_layout", layout);
         }
         JsonArray slaves = new JsonArray();
-        for (JsonElement element : store.list("rooms")) {
+        for (JsonElement element : store.list("estate_rooms")) {
             JsonObject other = element.getAsJsonObject();
             if (!other.get("master_room_id").isJsonNull() && other.get("master_room_id").getAsInt() == room.get("id").getAsInt()) {
                 slaves.add(names(store, other));
@@ -286,16 +244,16 @@ final class HouseApi {
         }
         info.add("slave_list", slaves);
         JsonArray users = new JsonArray();
-        for (JsonElement element : store.list("checkins")) {
-            JsonObject checkin = element.getAsJsonObject();
-            if (checkin.get("room_id").getAsInt() == room.get("id").getAsInt() && checkin.get("status").getAsInt() == PASSED) {
+        for (JsonElement element : store.list("rooms")) {
+            JsonObject record = element.getAsJsonObject();
+            if (record.get("RoomID").getAsInt() == room.get("id").getAsInt() && record.get("CheckinStatus").getAsInt() == PASSED) {
                 JsonObject user = new JsonObject();
-                user.add("user_id", checkin.get("user_id"));
-                user.add("user_name", checkin.get("name"));
-                user.add("room_id", checkin.get("room_id"));
-                user.add("checkin_role", checkin.get("checkin_role"));
-                user.add("role", checkin.get("checkin_role"));
-                user.add("checkin_time", checkin.get("checkin_time"));
+                user.add("user_id", record.get("UserId"));
+                user.add("user_name", find(store.list("users"), "user_id", record.get("UserId").getAsInt()).get("name"));
+                user.add("room_id", record.get("RoomID"));
+                user.add("checkin_role", record.get("CheckinRole"));
+                user.add("role", record.get("CheckinRole"));
+                user.add("checkin_time", room.get("first_checkin_time"));
                 users.add(user);
             }
         }
@@ -322,19 +280,19 @@ final class HouseApi {
                 + names.get("unit_name").getAsString() + names.get("room_name").getAsString();
     }
 
-    private static JsonObject checkin(Store store, JsonObject user, int roomId) {
-        for (JsonElement element : store.list("checkins")) {
-            JsonObject checkin = element.getAsJsonObject();
-            if (checkin.get("room_id").getAsInt() == roomId && checkin.get("user_id").getAsInt() == user.get("user_id").getAsInt()) {
-                return checkin;
+    /** The user's record of the room in the room list, bound or applied for; null if none. */
+    private static JsonObject userRoom(Store store, JsonObject user, int roomId) {
+        for (JsonElement element : store.list("rooms")) {
+            JsonObject record = element.getAsJsonObject();
+            if (record.get("RoomID").getAsInt() == roomId && record.get("UserId").getAsInt() == user.get("user_id").getAsInt()) {
+                return record;
             }
         }
         return null;
     }
 
     private static boolean inConfig(Store store, String category, int value) {
-        JsonArray entries = store.object("configs").getAsJsonArray(category);
-        for (JsonElement entry : entries) {
+        for (JsonElement entry : store.object("configs").getAsJsonArray(category)) {
             if (entry.getAsJsonObject().get("value").getAsInt() == value) {
                 return true;
             }
@@ -343,8 +301,12 @@ final class HouseApi {
     }
 
     private static JsonObject find(JsonArray list, int id) {
+        return find(list, "id", id);
+    }
+
+    private static JsonObject find(JsonArray list, String key, int id) {
         for (JsonElement element : list) {
-            if (element.getAsJsonObject().get("id").getAsInt() == id) {
+            if (element.getAsJsonObject().get(key).getAsInt() == id) {
                 return element.getAsJsonObject();
             }
         }
@@ -367,7 +329,7 @@ final class HouseApi {
         return "/cos/estate/layout_" + room.get("id").getAsInt() + ".png";
     }
 
-    /** A plain floor-plan picture: a light sheet with the walls drawn as a grid of rooms. */
+    /** A plain floor-plan picture: a light sheet with the walls drawn as four rooms. */
     private static byte[] floorPlan() {
         BufferedImage image = new BufferedImage(240, 180, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();

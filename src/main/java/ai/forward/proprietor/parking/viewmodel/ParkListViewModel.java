@@ -47,7 +47,7 @@ public class ParkListViewModel extends BaseViewModel {
                         // Shown as parking·area+number, e.g. "地下停车场·B2区101".
                         model.setAddress(space.optString("parking_name") + "·" + space.optString("parking_area_name") + space.optString("name"));
                         model.setCommunity(space.optString("group_name"));
-                        model.setArea(space.optString("area") + "㎡");
+                        model.setArea(space.has("area") ? space.optString("area") + "㎡" : "--");
                         model.setStates(statusName(space.optInt("status")));
                         model.setType(typeName(space.optInt("type")));
                         list.add(model);

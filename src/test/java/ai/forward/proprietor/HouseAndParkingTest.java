@@ -1,4 +1,4 @@
-package ai.forward.proprietor.house;
+package ai.forward.proprietor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ai.forward.base.network.utils.TimeUtil;
 import ai.forward.base.utils.GMPropritorConfig;
-import ai.forward.proprietor.AppTestBase;
-import ai.forward.proprietor.R;
 import ai.forward.proprietor.house.view.HouseRelevanceActivity;
 import ai.forward.proprietor.house.view.HouseTransferOwnershipActivity;
 import ai.forward.proprietor.house.view.MineBindingHouseActivity;
@@ -38,8 +36,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbevel.database.DatabaseManager;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -74,16 +74,16 @@ public class HouseAndParkingTest extends AppTestBase {
         signIn("13800000001");
         loadConfigs();
         MineHouseListActivity list = open(MineHouseListActivity.class);
-        waitUntil(() -> texts(list.mbinding.getRoot()).contains("翠湖小区A座1单元1801"));
+        waitUntil(() -> texts(list.mbinding.getRoot()).contains("翠湖小区2栋1单元202室"));
         List<String> rows = texts(list.mbinding.getRoot());
-        assertTrue(rows.toString(), rows.contains("阳光花园1栋1单元101") && rows.contains("已通过") && rows.contains("3室2厅1厨2卫"));
+        assertTrue(rows.toString(), rows.contains("阳光花园1栋1单元101室") && rows.contains("已通过") && rows.contains("3室2厅1厨2卫"));
 
-        click(list.mbinding.getRoot(), "阳光花园1栋1单元101");
+        click(list.mbinding.getRoot(), "阳光花园1栋1单元101室");
         MineHouseDetailsActivity details = follow(list, MineHouseDetailsActivity.class);
         waitUntil(() -> texts(details.mbinding.getRoot()).contains("张业主"));
         List<String> shown = texts(details.mbinding.getRoot());
-        for (String text : new String[]{"阳光花园1栋1单元101", "主产权人", TimeUtil.exchangeYearfromUtc("2019-10-01T02:00:00.000Z"),
-                "高层住宅", "南北", "3室2厅1厨2卫", "主房", "阳光花园1栋1单元102 ", "住宅", "10㎡",
+        for (String text : new String[]{"阳光花园1栋1单元101室", "主产权人", TimeUtil.exchangeYearfromUtc("2019-09-30T16:00:00.000Z"),
+                "高层住宅", "南北", "3室2厅1厨2卫", "主房", "阳光花园1栋1单元102室 ", "住宅", "10㎡",
                 TimeUtil.exchangeYearfromUtc("2019-06-30T16:00:00.000Z")}) {
             assertTrue(text + " in " + shown, shown.contains(text));
         }
@@ -108,7 +108,7 @@ public class HouseAndParkingTest extends AppTestBase {
         ((EditText) binding.findViewById(R.id.id_number_et)).setText("110101199001011234");
         binding.findViewById(R.id.house_tv).performClick();
         HouseRelevanceActivity relevance = follow(binding, HouseRelevanceActivity.class);
-        for (String step : new String[]{"阳光花园", "1栋", "2单元", "201"}) {
+        for (String step : new String[]{"阳光花园", "1栋", "2单元", "201室"}) {
             waitUntil(() -> texts(relevance.getWindow().getDecorView()).contains(step));
             click(relevance.getWindow().getDecorView(), step);
         }
@@ -117,7 +117,7 @@ public class HouseAndParkingTest extends AppTestBase {
         answer(binding, shadowOf(relevance).getResultCode(), shadowOf(relevance).getResultIntent());
         pickFirst(binding, R.id.role_tv);
         pickFirst(binding, R.id.id_type_tv);
-        waitUntil(() -> texts(binding.mbinding.getRoot()).containsAll(List.of("阳光花园1栋2单元201", "业主", "身份证")));
+        waitUntil(() -> texts(binding.mbinding.getRoot()).containsAll(List.of("阳光花园1栋2单元201室", "业主", "身份证")));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecyclerView pictures = binding.findViewById(R.id.picture_rv);
@@ -147,17 +147,19 @@ public class HouseAndParkingTest extends AppTestBase {
         binding.findViewById(R.id.bottom_btn_tv).performClick();
         waitUntil(binding::isFinishing);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
-        JsonObject checkin = null;
-        for (JsonElement element : backEnd().store().list("checkins")) {
-            if (element.getAsJsonObject().get("room_id").getAsInt() == 5003) {
-                checkin = element.getAsJsonObject();
+        JsonObject applied = null;
+        for (JsonElement element : backEnd().store().list("rooms")) {
+            if (element.getAsJsonObject().get("RoomID").getAsInt() == 5112) {
+                applied = element.getAsJsonObject();
             }
         }
-        assertNotNull(checkin);
-        assertEquals(0, checkin.get("status").getAsInt());
-        assertEquals("李业主", checkin.get("name").getAsString());
-        assertEquals(2, checkin.getAsJsonArray("cert_list").size());
-        for (JsonElement url : checkin.getAsJsonArray("cert_list")) {
+        assertNotNull(applied);
+        assertEquals(0, applied.get("CheckinStatus").getAsInt());
+        JsonObject audit = applied.getAsJsonObject("Audit");
+        assertEquals("李业主", audit.get("user_name").getAsString());
+        JsonArray urls = JsonParser.parseString(audit.get("cert_pic_list").getAsString()).getAsJsonArray();
+        assertEquals(2, urls.size());
+        for (JsonElement url : urls) {
             assertNotNull(backEnd().store().objectBytes(new URL(url.getAsString()).getPath()));
         }
     }
@@ -165,12 +167,12 @@ public class HouseAndParkingTest extends AppTestBase {
     @Test
     public void transferFromDetailsShowsTheApplicationThere() {
         signIn("13800000001");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineHouseDetailsActivity.class).putExtra("room_id", 5001);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineHouseDetailsActivity.class).putExtra("room_id", 5202);
         MineHouseDetailsActivity details = open(MineHouseDetailsActivity.class, intent);
         waitUntil(() -> details.mbinding.getModel() != null);
         details.findViewById(R.id.bottom_btn_tv).performClick();
         HouseTransferOwnershipActivity transfer = follow(details, HouseTransferOwnershipActivity.class);
-        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("阳光花园1栋1单元101"));
+        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("翠湖小区2栋1单元202室"));
         String date = pickDate(transfer);
         transfer.findViewById(R.id.bottom_btn_tv).performClick();
         waitUntil(transfer::isFinishing);
@@ -178,23 +180,23 @@ public class HouseAndParkingTest extends AppTestBase {
         answer(details, shadowOf(transfer).getResultCode(), shadowOf(transfer).getResultIntent());
         assertTrue(details.mbinding.getIsApply());
         String hint = details.mbinding.getModel().getApplyHint();
-        assertTrue(hint, hint.contains("阳光花园1栋1单元101") && hint.contains(date));
+        assertTrue(hint, hint.contains("翠湖小区2栋1单元202室") && hint.contains(date));
         waitUntil(() -> texts(details.mbinding.getRoot()).contains(hint));
     }
 
     @Test
     public void transferFromHomeGridOpensDetailsWithTheApplication() {
-        signIn("13800000002");
+        signIn("13800000001");
         HouseTransferOwnershipActivity transfer = open(HouseTransferOwnershipActivity.class);
         transfer.findViewById(R.id.bottom_btn_tv).performClick();
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
-        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("翠湖小区A座1单元1801"));
+        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("阳光花园1栋1单元101室"));
         pickDate(transfer);
         transfer.findViewById(R.id.bottom_btn_tv).performClick();
         MineHouseDetailsActivity details = follow(transfer, MineHouseDetailsActivity.class);
         waitUntil(() -> details.mbinding.getModel() != null);
         String hint = details.mbinding.getModel().getApplyHint();
-        assertTrue(hint, hint != null && hint.contains("翠湖小区A座1单元1801"));
+        assertTrue(hint, hint != null && hint.contains("阳光花园1栋1单元101室"));
         waitUntil(() -> texts(details.mbinding.getRoot()).contains(hint));
         details.findViewById(R.id.bottom_btn_tv).performClick();
         assertTrue(details.isFinishing());
@@ -204,28 +206,28 @@ public class HouseAndParkingTest extends AppTestBase {
     public void parkingListTransfersAChosenSpaceAndShowsTheResult() {
         signIn("13800000001");
         MineParkingListActivity list = open(MineParkingListActivity.class);
-        waitUntil(() -> texts(list.mbinding.getRoot()).contains("翠湖停车场·A区101"));
+        waitUntil(() -> texts(list.mbinding.getRoot()).contains("阳光花园停车场·B1区002"));
         List<String> rows = texts(list.mbinding.getRoot());
-        assertTrue(rows.toString(), rows.containsAll(List.of("地下停车场·B2区015", "阳光花园", "12.5㎡", "已售", "产权车位-普通", "已租")));
-        click((View) find(list.mbinding.getRoot(), "翠湖停车场·A区101").getParent(), "申请转让");
+        assertTrue(rows.toString(), rows.containsAll(List.of("阳光花园停车场·B1区001", "阳光花园", "已售", "产权车位-普通", "已租", "产权车位-车库")));
+        click((View) find(list.mbinding.getRoot(), "阳光花园停车场·B1区002").getParent(), "申请转让");
         ParkTransferOwnershipActivity transfer = follow(list, ParkTransferOwnershipActivity.class);
-        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("翠湖停车场·A区101"));
+        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("阳光花园停车场·B1区002"));
         String date = pickDate(transfer);
         transfer.findViewById(R.id.bottom_btn_tv).performClick();
         ParkingApplyResultActivity result = follow(transfer, ParkingApplyResultActivity.class);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        waitUntil(() -> texts(result.mbinding.getRoot()).stream().anyMatch(t -> t.contains("翠湖停车场·A区101") && t.contains(date)));
+        waitUntil(() -> texts(result.mbinding.getRoot()).stream().anyMatch(t -> t.contains("阳光花园停车场·B1区002") && t.contains(date)));
     }
 
     @Test
     public void parkingTransferFromHomeGridTakesTheFirstSpace() {
         signIn("13800000002");
         ParkTransferOwnershipActivity transfer = open(ParkTransferOwnershipActivity.class);
-        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("翠湖停车场·A区102"));
+        waitUntil(() -> texts(transfer.mbinding.getRoot()).contains("翠湖停车场·A区020"));
         pickDate(transfer);
         transfer.findViewById(R.id.bottom_btn_tv).performClick();
         ParkingApplyResultActivity result = follow(transfer, ParkingApplyResultActivity.class);
-        waitUntil(() -> texts(result.mbinding.getRoot()).stream().anyMatch(t -> t.contains("翠湖停车场·A区102")));
+        waitUntil(() -> texts(result.mbinding.getRoot()).stream().anyMatch(t -> t.contains("翠湖停车场·A区020")));
         result.findViewById(R.id.bottom_btn_tv).performClick();
         assertTrue(result.isFinishing());
     }
