@@ -12,7 +12,6 @@ import ai.forward.proprietor.house.view.HouseTransferOwnershipActivity;
 import ai.forward.proprietor.house.view.MineBindingHouseActivity;
 import ai.forward.proprietor.house.view.MineHouseDetailsActivity;
 import ai.forward.proprietor.house.view.MineHouseListActivity;
-import ai.forward.proprietor.main.viewmodel.MainViewModel;
 import ai.forward.proprietor.parking.view.MineParkingListActivity;
 import ai.forward.proprietor.parking.view.ParkTransferOwnershipActivity;
 import ai.forward.proprietor.parking.view.ParkingApplyResultActivity;
@@ -31,11 +30,10 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbevel.database.DatabaseManager;
+import com.galbevel.database.entity.ConfigEntity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -51,6 +49,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.URL;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
@@ -71,9 +70,7 @@ public class HouseAndParkingTest extends AppTestBase {
 
     @Test
     public void listShowsRoomsAndDetailsShowOwnersFactsAndFloorPlan() {
-        signIn("13800000001");
-        loadConfigs();
-        MineHouseListActivity list = open(MineHouseListActivity.class);
+        MineHouseListActivity list = fromMineTab("13800000001", "我的房屋", MineHouseListActivity.class);
         waitUntil(() -> texts(list.mbinding.getRoot()).contains("翠湖小区2栋1单元202室"));
         List<String> rows = texts(list.mbinding.getRoot());
         assertTrue(rows.toString(), rows.contains("阳光花园1栋1单元101室") && rows.contains("已通过") && rows.contains("3室2厅1厨2卫"));
@@ -95,9 +92,7 @@ public class HouseAndParkingTest extends AppTestBase {
 
     @Test
     public void bindingTakesRoomRolePicturesAndSubmits() throws Exception {
-        signIn("13800000002");
-        loadConfigs();
-        MineHouseListActivity list = open(MineHouseListActivity.class);
+        MineHouseListActivity list = fromMineTab("13800000002", "我的房屋", MineHouseListActivity.class);
         list.findViewById(R.id.bottom_btn_tv).performClick();
         MineBindingHouseActivity binding = follow(list, MineBindingHouseActivity.class);
 
@@ -204,8 +199,7 @@ public class HouseAndParkingTest extends AppTestBase {
 
     @Test
     public void parkingListTransfersAChosenSpaceAndShowsTheResult() {
-        signIn("13800000001");
-        MineParkingListActivity list = open(MineParkingListActivity.class);
+        MineParkingListActivity list = fromMineTab("13800000001", "我的车位", MineParkingListActivity.class);
         waitUntil(() -> texts(list.mbinding.getRoot()).contains("阳光花园停车场·B1区002"));
         List<String> rows = texts(list.mbinding.getRoot());
         assertTrue(rows.toString(), rows.containsAll(List.of("阳光花园停车场·B1区001", "阳光花园", "已售", "产权车位-普通", "已租", "产权车位-车库")));
@@ -239,19 +233,37 @@ public class HouseAndParkingTest extends AppTestBase {
         waitUntil(() -> GMPropritorConfig.get().getFile_key() != null);
     }
 
-    /** Fills the config table from the back end, as MainActivity does on start. */
-    private void loadConfigs() {
-        ViewModelStore store = new ViewModelStore();
-        new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(MainViewModel.class).getConfigs();
-        waitUntil(() -> {
-            try {
-                return Executors.newSingleThreadExecutor().submit(
-                        () -> DatabaseManager.getInstance().queryConfig("ESTATE_ROOM_PURPOSE").size()).get() > 0;
-            } catch (Exception e) {
-                return false;
+    /**
+     * Signs in, opens the main screen and its mine tab, and there the entry with the given title,
+     * once the main screen has written the config table anew.
+     */
+    private <T extends Activity> T fromMineTab(String mobile, String entry, Class<T> screen) {
+        signIn(mobile);
+        long start = System.currentTimeMillis();
+        MainActivity main = open(MainActivity.class);
+        settle();
+        main.mbinding.tabMine.performClick();
+        waitUntil(() -> configsWrittenSince(start));
+        click(main.getWindow().getDecorView(), entry);
+        return follow(main, screen);
+    }
+
+    private static boolean configsWrittenSince(long time) {
+        ExecutorService db = Executors.newSingleThreadExecutor();
+        try {
+            for (String category : new String[]{"USER_V2_STATUS_LIST", "USER_V2_CHECKIN_ROLE_LIST",
+                    "USER_V2_CERTIFICATE_TYPE_LIST", "ESTATE_ROOM_PURPOSE"}) {
+                List<ConfigEntity> entries = db.submit(() -> DatabaseManager.getInstance().queryConfig(category)).get();
+                if (entries.isEmpty() || entries.get(entries.size() - 1).getCreate_time().getTime() < time) {
+                    return false;
+                }
             }
-        });
-        store.clear();
+            return true;
+        } catch (Exception e) {
+            return false;
+        } finally {
+            db.shutdown();
+        }
     }
 
     /** Picks a day of the month in the date pop-up and returns it as yyyy-MM-dd. */
