@@ -49,6 +49,7 @@ public class BackEnd {
         SignInApi.register(this);
         UploadApi.register(this);
         MineApi.register(this);
+        MessageApi.register(this);
         WebApi.register(this);
         HouseApi.register(this);
     }
