@@ -45,6 +45,7 @@ public class BackEnd {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         SignInApi.register(this);
+        DoorApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {
