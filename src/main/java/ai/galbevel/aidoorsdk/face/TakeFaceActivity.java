@@ -14,15 +14,17 @@ import ai.galbevel.aidoorsdk.network.manager.SendMsgManager;
 import ai.galbevel.aidoorsdk.utils.GMToastUtils;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.Log;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,14 +34,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 人脸录入: takes the face with the camera, or shows the picture at the "facePath" extra, and
- * uploads it; the success panel lists the houses the face now opens.
+ * uploads it as it is encoded; the success panel lists the houses the face now opens.
  */
 public class TakeFaceActivity extends BaseSDKActivity<SdkActivityTakeFaceBinding> {
 
     private final FaceCamera camera = new FaceCamera();
     private final List<DoorInfoResponse.HouseBean> houses = new ArrayList<>();
     private DataBindingRecyclerViewAdapter houseAdapter;
-    private Bitmap picture;
+    private byte[] picture;
 
     @Override
     protected int initLayout() {
@@ -57,8 +59,8 @@ public class TakeFaceActivity extends BaseSDKActivity<SdkActivityTakeFaceBinding
             public void onClick(View v) {
                 camera.takePicture(new FaceCamera.PictureCallback() {
                     @Override
-                    public void onPictureTaken(Bitmap taken) {
-                        showPicture(taken);
+                    public void onPictureTaken(byte[] jpeg) {
+                        showPicture(jpeg);
                     }
 
                     @Override
@@ -87,7 +89,14 @@ public class TakeFaceActivity extends BaseSDKActivity<SdkActivityTakeFaceBinding
             }
         });
         String facePath = getIntent().getStringExtra("facePath");
-        Bitmap fromPath = TextUtils.isEmpty(facePath) ? null : BitmapFactory.decodeFile(facePath);
+        byte[] fromPath = null;
+        if (!TextUtils.isEmpty(facePath)) {
+            try {
+                fromPath = Files.readAllBytes(new File(facePath).toPath());
+            } catch (IOException e) {
+                Log.e(TAG, "face picture " + facePath + ": " + e);
+            }
+        }
         if (fromPath != null) {
             showPicture(fromPath);
         } else {
@@ -110,10 +119,10 @@ public class TakeFaceActivity extends BaseSDKActivity<SdkActivityTakeFaceBinding
         mbinding.takePictureSuccessCl.setVisibility(View.GONE);
     }
 
-    private void showPicture(Bitmap bitmap) {
-        picture = bitmap;
+    private void showPicture(byte[] encoded) {
+        picture = encoded;
         camera.close();
-        mbinding.pictureIv.setImageBitmap(bitmap);
+        mbinding.pictureIv.setImageBitmap(BitmapFactory.decodeByteArray(encoded, 0, encoded.length));
         mbinding.faceHintCl.setVisibility(View.GONE);
         mbinding.takePictureCl.setVisibility(View.GONE);
         mbinding.takePictureAfterCl.setVisibility(View.VISIBLE);
@@ -121,9 +130,7 @@ public class TakeFaceActivity extends BaseSDKActivity<SdkActivityTakeFaceBinding
     }
 
     private void upload() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        SendMsgManager.getInstance().uploadFace(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        SendMsgManager.getInstance().uploadFace(Base64.encodeToString(picture, Base64.NO_WRAP));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

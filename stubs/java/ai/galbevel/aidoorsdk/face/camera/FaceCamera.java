@@ -1,28 +1,27 @@
 /*
  * Stand-in for the phone's front camera as the take-face screen uses it (camera2 preview on the
- * AutoFitTextureView and a still capture), which a test machine doesn't have. It has no sensor:
- * a picture is taken of whatever was put in front of the lens with showToLens (a test hands it
- * one); with nothing there, taking a picture fails as a camera that can't open does.
+ * AutoFitTextureView and a still capture, delivered as JPEG bytes), which a test machine doesn't
+ * have. It has no sensor: the picture taken is the one put in front of the lens with showToLens (a
+ * test hands it one); with nothing there, taking a picture fails as a camera that can't open does.
  */
 package ai.galbevel.aidoorsdk.face.camera;
 
-import android.graphics.Bitmap;
 import android.view.TextureView;
 
 public class FaceCamera {
-    private static Bitmap inFront;
+    private static byte[] inFront;
 
     private TextureView preview;
 
     /** Told of the picture taken, or that none could be taken. */
     public interface PictureCallback {
-        void onPictureTaken(Bitmap picture);
+        void onPictureTaken(byte[] jpeg);
 
         void onError(String msg);
     }
 
-    /** Puts a picture in front of the lens; null takes it away. */
-    public static synchronized void showToLens(Bitmap picture) {
+    /** Puts a picture (its encoded bytes) in front of the lens; null takes it away. */
+    public static synchronized void showToLens(byte[] picture) {
         inFront = picture;
     }
 
@@ -35,7 +34,7 @@ public class FaceCamera {
     }
 
     public void takePicture(PictureCallback callback) {
-        Bitmap picture;
+        byte[] picture;
         synchronized (FaceCamera.class) {
             picture = inFront;
         }
@@ -43,6 +42,6 @@ public class FaceCamera {
             callback.onError("相机无法打开");
             return;
         }
-        callback.onPictureTaken(picture.copy(Bitmap.Config.ARGB_8888, false));
+        callback.onPictureTaken(picture.clone());
     }
 }
