@@ -177,14 +177,14 @@ public class GMUserConfig {
     }
 
     /**
-     * A null or empty list is ignored, so the old stored list stays. The bleData field is not
-     * updated here, so a getter that already cached JSON keeps returning the old list until
-     * clearAllData.
+     * A null or empty list is ignored, so the old stored list stays. The cached JSON is replaced
+     * too, so the getter returns the new list.
      */
     public void setBleData(List<DoorInfoResponse.BluetoothListBean> listBean) {
         if (listBean != null && listBean.size() > 0) {
             Gson gson = new Gson();
             String data = gson.toJson(listBean);
+            bleData = data;
             if (mAppContext != null) {
                 mAppContext.getSharedPreferences(CONFIG_NAME,
                         Context.MODE_PRIVATE).edit().putString("bleData", data).commit();
@@ -210,8 +210,8 @@ public class GMUserConfig {
     }
 
     /**
-     * Same rule as setBleData: empty input never clears the stored list, and the cached accessBean
-     * field is left stale.
+     * Same rule as setBleData: empty input never clears the stored list, and the cached JSON is
+     * replaced with the new list.
      */
     public void setAccessBean(List<DoorInfoResponse.AccessBean> listBean) {
         if (listBean == null || listBean.size() == 0) {
@@ -219,6 +219,7 @@ public class GMUserConfig {
         }
         Gson gson = new Gson();
         String listStr = gson.toJson(listBean);
+        accessBean = listStr;
         if (mAppContext != null) {
             mAppContext.getSharedPreferences(CONFIG_NAME,
                     Context.MODE_PRIVATE).edit().putString("accessBean", listStr).commit();
