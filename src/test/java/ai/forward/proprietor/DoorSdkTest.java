@@ -386,9 +386,9 @@ public class DoorSdkTest extends AppTestBase {
         assertEquals(101, stored("door_accounts", "mobile", "13800000001").get(0).get("community_id").getAsInt());
 
         SendMsgManager.getInstance().proprietorCommunityBuild("102", "11");
-        waitUntil(() -> GMUserConfig.get().getCommunityId() == 102 && GMUserConfig.get().getHouseData().size() == 1);
+        waitUntil(() -> "翠湖小区南门".equals(GMUserConfig.get().getBleData().get(0).getDoor_name()));
+        assertEquals(102, GMUserConfig.get().getCommunityId());
         assertEquals("5栋301", GMUserConfig.get().getHouseData().get(0).getHouse_name());
-        assertEquals("翠湖小区南门", GMUserConfig.get().getBleData().get(0).getDoor_name());
     }
 
     @Test
