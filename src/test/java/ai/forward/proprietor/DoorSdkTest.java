@@ -213,6 +213,10 @@ public class DoorSdkTest extends AppTestBase {
         confirmDialog(intercom);
         waitUntil(() -> stored("door_call_records", "mobile", "13800000001").isEmpty());
         assertEquals(View.VISIBLE, page.findViewById(R.id.no_record_cl).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(((SmartRefreshLayout) page.findViewById(R.id.records_call_rl)).autoLoadMore());
+        settle();
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -337,10 +341,10 @@ public class DoorSdkTest extends AppTestBase {
         GmAiDoorApi.getInstance().gm_scanOpenDoor(home, home.getSupportFragmentManager(), result -> { });
         ScanActivity scan = follow(home, ScanActivity.class);
 
-        scan.onScanQRCodeSuccess("{\"unlock_code\":\"OLD\",\"access_device_mac\":\"A4:C1:38:00:01:01\",\"access_type\":\"1\"}");
+        scan.mbinding.zxingview.seeCode("{\"unlock_code\":\"OLD\",\"access_device_mac\":\"A4:C1:38:00:01:01\",\"access_type\":\"1\"}");
         waitUntil(() -> "二维码已失效".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(scan.isFinishing());
-        scan.onScanQRCodeSuccess("{\"unlock_code\":\"U101EAST\",\"access_device_mac\":\"A4:C1:38:00:01:01\",\"access_type\":\"1\"}");
+        scan.mbinding.zxingview.seeCode("{\"unlock_code\":\"U101EAST\",\"access_device_mac\":\"A4:C1:38:00:01:01\",\"access_type\":\"1\"}");
         waitUntil(scan::isFinishing);
         assertEquals("开门成功", ShadowToast.getTextOfLatestToast());
         assertEquals("阳光花园东门", stored("door_open_records", "mobile", "13800000001").get(0).get("address").getAsString());
