@@ -289,6 +289,19 @@ public class DoorSdkTest extends AppTestBase {
     }
 
     @Test
+    public void anExpiredSessionThatCannotSignInAgainShowsTheSdkLoginError() {
+        FragmentActivity home = home("13800000001");
+        GMUserConfig.get().setToken("expired");
+        GMUserConfig.get().setSdkToken("signed-out");
+        GmAiDoorApi.getInstance().gm_openPwdPage(home, home.getSupportFragmentManager(), result -> { });
+        EntrancePwdActivity passwords = follow(home, EntrancePwdActivity.class);
+        waitUntil(() -> passwords.getSupportFragmentManager().findFragmentByTag(GMDialogFragmentUtils.TAG_COMMON) != null);
+        DialogFragment dialog = (DialogFragment) passwords.getSupportFragmentManager().findFragmentByTag(GMDialogFragmentUtils.TAG_COMMON);
+        assertTrue(texts(dialog.requireDialog().getWindow().getDecorView()).contains("门禁登录失败"));
+        assertEquals("", passwords.mbinding.proprietorPwdTv.getText().toString());
+    }
+
+    @Test
     public void faceTakenWithTheCameraOpensTheHousesDoors() throws IOException {
         FragmentActivity home = home("13800000001");
         List<String> asked = new ArrayList<>();
