@@ -52,6 +52,7 @@ public class BackEnd {
         MessageApi.register(this);
         WebApi.register(this);
         HouseApi.register(this);
+        DoorApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {
