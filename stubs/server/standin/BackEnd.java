@@ -49,6 +49,7 @@ public class BackEnd {
         SignInApi.register(this);
         UploadApi.register(this);
         MineApi.register(this);
+        WorkApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {

@@ -157,7 +157,7 @@ public class GMPropritorConfig {
 
     public boolean isAutoCheckCard() {
         if (mAppContext != null) {
-            isAutoCheckCard = mAppContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).getBoolean("isAddFace", isAutoCheckCard);
+            isAutoCheckCard = mAppContext.getSharedPreferences(CONFIG_NAME, Context.MODE_PRIVATE).getBoolean("isAutoCheckCard", isAutoCheckCard);
         }
         return isAutoCheckCard;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One day of the check plan report (a value of CheckPlanBean.detail, keyed by yyyy-MM-dd): the
- * shifts planned that day, each with its term, its check status and its clock windows.
+ * shifts planned that day, each with its term, its check status and its clock times.
  */
 public class CheckPlanDateBean {
     private List<ListBean> list;
@@ -55,8 +55,8 @@ public class CheckPlanDateBean {
         }
 
         /**
-         * The shift's times as UTC strings: its start and end, the end of the check-in window
-         * and the start of the check-out window.
+         * The shift's times as UTC strings: its start and end, and when the check-in and the
+         * check-out were made (null until they are).
          */
         public static class ClockBean {
             private String start_time;

@@ -159,7 +159,8 @@ public class CheckOnWorkActivity extends BaseActivity<ActivityCheckOnWorkBinding
                 model7.setShowChild(false);
                 model7.setItemDetailModels(getAbsList(monthDetailModel.getAbsence_term().getList()));
 
-                // Rows are added to the existing contents of data, not swapped in as a new list.
+                // Every resume asks again, so the rows of the last report are replaced.
+                data.clear();
                 data.add(model);
                 data.add(model1);
                 data.add(model2);

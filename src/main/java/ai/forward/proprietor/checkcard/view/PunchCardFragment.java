@@ -222,6 +222,8 @@ public class PunchCardFragment extends BaseFragment<FragmentPunchCardBinding> im
                     Log.d(TAG, location.toStr());
                     latitude = location.getLatitude();
                     longitude = location.getLongitude();
+                    // The server tells whether this position is within the attendance range.
+                    viewModel.getLocationInfo(longitude, latitude);
 
                 } else {
                     //定位失败

@@ -159,11 +159,12 @@ public class CheckViewModel extends BaseViewModel {
     public void getScheduleReport(long time) {
         JSONObject data = new JSONObject();
         try {
-            getCurrentMonth(time);
-            // This request always asks for the same fixed range whatever time is given; the grid
-            // result is discarded.
-            data.put("start_date", "2021-01-01");
-            data.put("end_date", "2021-01-31");
+            // The month of the given time, from its first to its last day.
+            Calendar month = Calendar.getInstance();
+            month.setTimeInMillis(time);
+            data.put("start_date", new SimpleDateFormat("yyyy-MM-01").format(month.getTime()));
+            month.set(Calendar.DAY_OF_MONTH, month.getActualMaximum(Calendar.DAY_OF_MONTH));
+            data.put("end_date", new SimpleDateFormat("yyyy-MM-dd").format(month.getTime()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -196,6 +197,8 @@ public class CheckViewModel extends BaseViewModel {
                         JSONObject jsonObject1 = jsonObject.getJSONObject(checkCalendarModel.getDate());
                         CheckPlanDateBean checkPlanDateBean = new Gson().fromJson(jsonObject1.toString(), CheckPlanDateBean.class);
                         List<CheckPlanDateBean.ListBean> list = checkPlanDateBean.getList();
+                        // Every live view model gets the reply, so the day is filled afresh.
+                        checkCalendarModel.getDateModels().clear();
                         for (CheckPlanDateBean.ListBean listBean : list) {
                             CheckCalendarDateModel checkCalendarDateModel = new CheckCalendarDateModel();
                             checkCalendarDateModel.setType(listBean.getTerm().getType());
@@ -209,13 +212,13 @@ public class CheckViewModel extends BaseViewModel {
                                 checkCalendarDateModel.setRush_punch_clock(TimeUtil.exchangeTimefromUtc(clockBean.getEnd_time()));
                                 checkCalendarDateModel.setRush_punch_reality(TimeUtil.exchangeTimefromUtc(clockBean.getCheck_out_start_time()));
                                 checkCalendarDateModel.setRush_punch_status(listBean.getPlan().getCheck_out_status());
-                                // Entries are appended to the existing day lists, so a repeated
-                                // response for the same grid adds duplicates.
                                 checkCalendarModel.getDateModels().add(checkCalendarDateModel);
                             }
                         }
                     }
                 }
+                // Published again so the calendar redraws its days with the shifts just attached.
+                calendarList.setValue(checkCalendarModels);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
