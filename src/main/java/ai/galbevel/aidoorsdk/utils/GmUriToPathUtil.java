@@ -6,13 +6,14 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+/**
+ * The file path behind a picture's Uri: a file Uri's own path, or the DATA column the media store
+ * keeps for a content Uri; null when there is none.
+ */
 public class GmUriToPathUtil {
     private GmUriToPathUtil() {
     }
 
-    /**
-     * The file path behind a file or content Uri; null when it has none.
-     */
     public static String getRealFilePath(Context context, Uri uri) {
         if (uri == null) {
             return null;
@@ -21,17 +22,20 @@ public class GmUriToPathUtil {
         if (scheme == null || ContentResolver.SCHEME_FILE.equals(scheme)) {
             return uri.getPath();
         }
+        String path = null;
         if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
-            try (Cursor cursor = context.getContentResolver().query(uri,
-                    new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null)) {
-                if (cursor != null && cursor.moveToFirst()) {
+            Cursor cursor = context.getContentResolver().query(uri,
+                    new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
                     int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
                     if (index > -1) {
-                        return cursor.getString(index);
+                        path = cursor.getString(index);
                     }
                 }
+                cursor.close();
             }
         }
-        return null;
+        return path;
     }
 }
