@@ -50,6 +50,7 @@ public class BackEnd {
         UploadApi.register(this);
         MineApi.register(this);
         WorkApi.register(this);
+        WebApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {
@@ -98,12 +99,13 @@ public class BackEnd {
         } catch (RuntimeException e) {
             reply = Reply.fail(500, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.html != null ? reply.html : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+        answered.incrementAndGet();
     }
 
     /** The storage host of the COS stand-in: PUT stores an object (with a token from cos_token), GET reads it. */
