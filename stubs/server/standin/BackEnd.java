@@ -50,6 +50,7 @@ public class BackEnd {
         UploadApi.register(this);
         MineApi.register(this);
         MessageApi.register(this);
+        WorkApi.register(this);
         WebApi.register(this);
         HouseApi.register(this);
         DoorApi.register(this);
