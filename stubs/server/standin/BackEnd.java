@@ -51,7 +51,10 @@ public class BackEnd {
         UploadApi.register(this);
         MineApi.register(this);
         MessageApi.register(this);
+        WorkApi.register(this);
         WebApi.register(this);
+        HouseApi.register(this);
+        DoorApi.register(this);
     }
 
     public static BackEnd start(int port) throws IOException {
