@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -142,6 +143,37 @@ public abstract class AppTestBase {
                 return;
             }
         }
+    }
+
+    /** Types into a field and lets the app react. */
+    protected void type(EditText field, String text) {
+        field.setText(text);
+        settle();
+    }
+
+    /** Taps the row or button that shows the text. */
+    protected static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text + " not shown", view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    protected static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The visible texts of a view tree, in drawing order. */

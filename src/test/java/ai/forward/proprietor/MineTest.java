@@ -34,9 +34,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -81,37 +78,6 @@ public class MineTest extends AppTestBase {
         return backEnd().store().object("switches");
     }
 
-    /** Taps the row or button that shows the text. */
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull(text + " not shown", view);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private void type(EditText field, String text) {
-        field.setText(text);
-        settle();
-    }
-
-    /** Confirms the first entry of the wheel the view opens. */
     private void pickFirst(View picker) {
         picker.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -15,7 +15,6 @@ import ai.forward.proprietor.login.view.VerifyCodeActivity;
 import ai.galbevel.aidoorsdk.utils.GMDialogFragmentUtils;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -41,11 +40,6 @@ public class SignInTest extends AppTestBase {
     private LoginActivity openLogin() {
         GMPropritorConfig.get().setFirstInstall(false);
         return open(LoginActivity.class);
-    }
-
-    private void type(android.widget.EditText field, String text) {
-        field.setText(text);
-        settle();
     }
 
     private View dialogButton(FragmentActivity activity, String tag, int id) {
