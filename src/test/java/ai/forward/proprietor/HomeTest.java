@@ -113,6 +113,11 @@ public class HomeTest extends AppTestBase {
         assertEquals("翠湖小区电梯维保公告", ((TextView) home.findViewById(R.id.notice_title)).getText().toString());
         tap(home.findViewById(R.id.neighborhood_tv));
         assertTrue(texts(popup()).contains("翠湖社区居委会"));
+
+        // Without a notice left in the community, a refresh hides the previous one.
+        backEnd().store().list("messages").asList().removeIf(message -> message.getAsJsonObject().get("group_id").getAsInt() == 102);
+        refreshHome();
+        assertEquals(View.GONE, home.findViewById(R.id.notice_cl).getVisibility());
     }
 
     @Test

@@ -154,6 +154,21 @@ public class MessageTest extends AppTestBase {
     }
 
     @Test
+    public void aReadInTheFirstTabLeavesTheNotificationTabListingEachMessageOnce() {
+        MainActivity main = messageTab("13800000002");
+        RecyclerView orders = main.findViewById(R.id.order_msg_rv);
+        waitUntil(() -> titles(orders).size() == 2);
+        main.findViewById(R.id.edit_tv).performClick();
+        row(orders, 0).performClick();
+        main.findViewById(R.id.read_btn).performClick();
+        settle();
+
+        ((TabLayout) main.findViewById(R.id.msg_tab_layout)).getTabAt(1).view.performClick();
+        settle();
+        assertEquals(2, titles(main.findViewById(R.id.notification_rv)).size());
+    }
+
+    @Test
     public void noMessagesShowsTheEmptyView() {
         MainActivity main = messageTab("13900000009");
         waitUntil(() -> main.findViewById(R.id.no_msg_cl).getVisibility() == View.VISIBLE);

@@ -124,6 +124,8 @@ public class SignInTest extends AppTestBase {
     @Test
     public void numberWithoutCommunityGetsTheHint() {
         LoginActivity login = openLogin();
+        // A number with a community first: its check must not carry over to the next number.
+        type(login.mbinding.editText, OWNER);
         type(login.mbinding.editText, "13900000009");
         login.mbinding.agreementIv.performClick();
         login.mbinding.codeTimeTv.performClick();

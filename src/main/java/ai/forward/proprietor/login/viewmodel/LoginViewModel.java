@@ -47,8 +47,7 @@ public class LoginViewModel extends BaseViewModel {
 
     private MutableLiveData<Boolean> liveData = new MutableLiveData<>();
     /**
-     * Only ever set to true, and only when a check_group reply has code 200 and a non-empty array.
-     * A later number that returns no groups does not clear it.
+     * True while the last check_group reply had code 200 and a non-empty array.
      */
     private boolean hasGroup;
 
@@ -119,13 +118,8 @@ public class LoginViewModel extends BaseViewModel {
     protected void onArrayBean(String tag, BaseArrayBean arrayBean) {
         //检查小区组
         if ("check_group".equals(tag)) {
-            // Any non-200 code, or an empty array, leaves hasGroup unchanged.
-            if (arrayBean.getCode() == 200) {
-                JSONArray jsonArray = new JSONArray(arrayBean.getData());
-                if (jsonArray.length() > 0) {
-                    hasGroup = true;
-                }
-            }
+            // Set from each reply: a non-200 code, or an empty array, clears it.
+            hasGroup = arrayBean.getCode() == 200 && new JSONArray(arrayBean.getData()).length() > 0;
         }
     }
 

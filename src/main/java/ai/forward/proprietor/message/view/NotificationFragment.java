@@ -197,10 +197,14 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
                     case 1:
                         break;
                     case 2:
-                        // resultType 2 appends a page. Any refresh or reload must clear
-                        // notiMsgModels first, or rows are duplicated.
+                        // resultType 2 appends a page. checkDoubleId skips ids already listed,
+                        // so a page asked for twice adds no rows.
                         if (msgCenterModel.getNotifycationModels() != null && notiMsgModels != null) {
-                            notiMsgModels.addAll(msgCenterModel.getNotifycationModels());
+                            for (OrderMsgModel notiMsgModel : msgCenterModel.getNotifycationModels()) {
+                                if (!checkDoubleId(notiMsgModel.getId())) {
+                                    notiMsgModels.add(notiMsgModel);
+                                }
+                            }
                         }
                         notiMsgAdapter.refresh(notiMsgModels);
                         break;
@@ -224,6 +228,15 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
 
             }
         });
+    }
+
+    private boolean checkDoubleId(int id) {
+        for (int i = 0; i < notiMsgModels.size(); i++) {
+            if (id == notiMsgModels.get(i).getId()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -5,6 +5,7 @@ import ai.forward.base.utils.InputMethodUtils;
 import ai.forward.proprietor.R;
 import ai.forward.proprietor.databinding.ActivityAccountDestroyBinding;
 import ai.forward.proprietor.login.model.VerifyModel;
+import ai.forward.proprietor.login.view.LoginActivity;
 import ai.forward.proprietor.login.view.VerifyCountDownTimer;
 import ai.forward.proprietor.login.viewmodel.VerifyCodeViewModel;
 
@@ -124,7 +125,7 @@ public class AccountDestroyActivity extends BaseActivity<ActivityAccountDestroyB
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.back_left_btn:
-                // Back leaves the account as it is, signed in.
+                startActivity(new Intent(getBaseContext(), LoginActivity.class));
                 finish();
                 break;
             case R.id.code_time_tv:

@@ -172,17 +172,11 @@ public class WorkBenchViewModel extends BaseViewModel implements WheelViewPop.Wh
                 //公告材料内容
                 JSONObject object = new JSONObject(msg);
                 JSONArray jsonArray = object.optJSONArray("list");
-                if (jsonArray == null || jsonArray.length() == 0) {
-                    return;
-                }
-
                 // Only the first material item of the first notice is shown; an empty list or item
-                // array returns without posting.
-                JSONArray contentArr = jsonArray.optJSONObject(0).optJSONArray("material_item");
-                if (contentArr == null || contentArr.length() == 0) {
-                    return;
-                }
-                JSONObject contentObj = contentArr.optJSONObject(0);
+                // array clears the notice, so the strip hides.
+                JSONArray contentArr = jsonArray == null || jsonArray.length() == 0 ? null
+                        : jsonArray.optJSONObject(0).optJSONArray("material_item");
+                JSONObject contentObj = contentArr == null ? null : contentArr.optJSONObject(0);
                 model.setNoticeData(contentObj);
                 model.setResultCode(0);
                 homePageModelMutableLiveData.postValue(model);
