@@ -35,6 +35,11 @@ public class BackEnd {
         Object handle(Call call);
     }
 
+    /** An endpoint for signed-in users: answers a call of the user. */
+    interface UserHandler {
+        Object handle(Call call, JsonObject user);
+    }
+
     private final Map<String, Handler> routes = new HashMap<>();
     private final java.util.concurrent.atomic.AtomicInteger answered = new java.util.concurrent.atomic.AtomicInteger();
     private final Store store;
@@ -77,6 +82,14 @@ public class BackEnd {
 
     void route(String method, String path, Handler handler) {
         routes.put(method + " " + normalize(path), handler);
+    }
+
+    /** A route for signed-in users only: a call without a known token is refused with 401. */
+    void signedIn(String method, String path, UserHandler handler) {
+        route(method, path, call -> {
+            JsonObject user = call.user();
+            return user == null ? Reply.fail(401, "请先登录") : handler.handle(call, user);
+        });
     }
 
     private static String normalize(String path) {

@@ -20,11 +20,7 @@ final class HomeApi {
     static void register(BackEnd backEnd) {
         Store store = backEnd.store();
         store.merge("home.json");
-        backEnd.route("GET", "/app-user/guest/group/list", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "/app-user/guest/group/list", (call, user) -> {
             JsonArray groups = new JsonArray();
             for (JsonElement id : user.getAsJsonArray("groups")) {
                 JsonObject community = store.community(id.getAsInt());
@@ -51,11 +47,7 @@ final class HomeApi {
             data.add("phones", info.get("phones"));
             return data;
         });
-        backEnd.route("GET", "/app-user/user/grid/manager/list", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "/app-user/user/grid/manager/list", (call, user) -> {
             JsonArray managers = new JsonArray();
             for (JsonElement element : store.list("grid_managers")) {
                 if (element.getAsJsonObject().get("mobile").getAsString().equals(user.get("mobile").getAsString())) {
@@ -67,19 +59,11 @@ final class HomeApi {
             return data;
         });
         backEnd.route("GET", "/pubsrv/icon", call -> store.list("navigation_catalogue"));
-        backEnd.route("GET", "/app-user/navigation/list", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "/app-user/navigation/list", (call, user) -> {
             JsonArray own = store.object("user_navigation").getAsJsonArray(user.get("mobile").getAsString());
             return own == null ? new JsonArray() : own;
         });
-        backEnd.route("POST", "/app-user/navigation/update", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "/app-user/navigation/update", (call, user) -> {
             JsonElement list;
             try {
                 list = JsonParser.parseString(String.valueOf(call.str("user_navigation")));
@@ -92,12 +76,8 @@ final class HomeApi {
             store.object("user_navigation").add(user.get("mobile").getAsString(), list);
             return null;
         });
-        backEnd.route("POST", "/app-user/push/device/register", call -> {
-            JsonObject user = call.user();
+        backEnd.signedIn("POST", "/app-user/push/device/register", (call, user) -> {
             String deviceId = call.str("device_id");
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
             if (deviceId == null || deviceId.isEmpty() || call.str("device_token") == null || call.str("device_token").isEmpty()) {
                 return Reply.fail(400, "设备信息不全");
             }

@@ -47,11 +47,7 @@ final class HouseApi {
             JsonObject community = find(store.list("communities"), space.getAsJsonObject().get("group_id").getAsInt());
             space.getAsJsonObject().add("group_name", community.get("name"));
         }
-        backEnd.route("GET", "app-user/user/room/info", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "app-user/user/room/info", (call, user) -> {
             JsonObject room = find(store.list("estate_rooms"), call.num("room_id", 0));
             if (room == null || userRoom(store, user, room.get("id").getAsInt()) == null) {
                 return Reply.fail(404, "没有该房屋");
@@ -95,11 +91,7 @@ final class HouseApi {
             }
             return items;
         });
-        backEnd.route("POST", "app-user/user/v2/checkin/apply", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "app-user/user/v2/checkin/apply", (call, user) -> {
             JsonObject room = find(store.list("estate_rooms"), call.num("room_id", 0));
             if (room == null) {
                 return Reply.fail(400, "请选择房屋");
@@ -150,11 +142,7 @@ final class HouseApi {
             store.list("rooms").add(record);
             return null;
         });
-        backEnd.route("POST", "app-user/transfer/apply/room/submit", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "app-user/transfer/apply/room/submit", (call, user) -> {
             JsonObject room = find(store.list("estate_rooms"), call.num("room_id", 0));
             JsonObject mine = room == null ? null : userRoom(store, user, room.get("id").getAsInt());
             if (mine == null || mine.get("CheckinStatus").getAsInt() != PASSED || mine.get("CheckinRole").getAsInt() != OWNER) {
@@ -162,11 +150,7 @@ final class HouseApi {
             }
             return submitTransfer(store, user, "room", room.get("id").getAsInt(), "房屋", address(store, room), call.str("apply_date"));
         });
-        backEnd.route("POST", "app-user/transfer/apply/parking/submit", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "app-user/transfer/apply/parking/submit", (call, user) -> {
             JsonObject space = find(store.list("parking_spaces"), call.num("parking_space_id", 0));
             if (space == null || space.get("user_id").getAsInt() != user.get("user_id").getAsInt()) {
                 return Reply.fail(403, "不是您的车位");
@@ -175,11 +159,7 @@ final class HouseApi {
                     + space.get("name").getAsString();
             return submitTransfer(store, user, "parking", space.get("id").getAsInt(), "车位", name, call.str("apply_date"));
         });
-        backEnd.route("GET", "/app-user/user/v2/apply/get", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "/app-user/user/v2/apply/get", (call, user) -> {
             JsonObject apply = find(store.list("applies"), call.num("id", 0));
             if (apply == null || apply.get("user_id").getAsInt() != user.get("user_id").getAsInt()) {
                 return Reply.fail(404, "没有该申请");

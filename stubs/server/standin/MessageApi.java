@@ -29,11 +29,7 @@ final class MessageApi {
     static void register(BackEnd backEnd) {
         Store store = backEnd.store();
         store.merge("message.json");
-        backEnd.route("POST", "/app-user/notice/list", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "/app-user/notice/list", (call, user) -> {
             String groupId = call.str("group_id");
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject message : messagesOf(store, user)) {
@@ -56,11 +52,7 @@ final class MessageApi {
             data.addProperty("page_size", size);
             return data;
         });
-        backEnd.route("GET", "/app-user/notice/get", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "/app-user/notice/get", (call, user) -> {
             for (JsonObject message : messagesOf(store, user)) {
                 if (message.get("id").getAsString().equals(call.str("id"))) {
                     return message;
@@ -68,11 +60,7 @@ final class MessageApi {
             }
             return Reply.fail(404, "消息不存在");
         });
-        backEnd.route("POST", "/app-user/notice/read", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "/app-user/notice/read", (call, user) -> {
             Set<Integer> ids = ids(call);
             if (ids.isEmpty()) {
                 return Reply.fail(400, "请选择消息");
@@ -87,11 +75,7 @@ final class MessageApi {
             }
             return null;
         });
-        backEnd.route("POST", "/app-user/notice/delete", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "/app-user/notice/delete", (call, user) -> {
             Set<Integer> ids = ids(call);
             if (ids.isEmpty()) {
                 return Reply.fail(400, "请选择消息");

@@ -20,28 +20,28 @@ final class MineApi {
     static void register(BackEnd backEnd) {
         Store store = backEnd.store();
         store.merge("mine.json");
-        backEnd.route("GET", "app-user/user/info", call -> signedIn(call, user -> {
+        backEnd.signedIn("GET", "app-user/user/info", (call, user) -> {
             JsonObject data = new JsonObject();
             data.addProperty("user_name", user.get("name").getAsString());
             data.addProperty("user_avatar", user.has("avatar") ? user.get("avatar").getAsString() : "");
             data.addProperty("user_basic_mobile", user.get("mobile").getAsString());
             return data;
-        }));
-        backEnd.route("POST", "app-user/user/info/edit", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("POST", "app-user/user/info/edit", (call, user) -> {
             String avatar = call.str("basic_avatar");
             if (avatar == null || avatar.isEmpty()) {
                 return Reply.fail(400, "头像地址不能为空");
             }
             user.addProperty("avatar", avatar);
             return null;
-        }));
-        backEnd.route("GET", "app-user/user/room/list", call -> signedIn(call, user -> mine(store, "rooms", "UserId", user)));
-        backEnd.route("GET", "app-user/user/v2/family/list", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("GET", "app-user/user/room/list", (call, user) -> mine(store, "rooms", "UserId", user));
+        backEnd.signedIn("GET", "app-user/user/v2/family/list", (call, user) -> {
             JsonObject data = new JsonObject();
             data.add("list", mine(store, "families", "user_id", user));
             return data;
-        }));
-        backEnd.route("POST", "app-user/user/v2/family/add", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("POST", "app-user/user/v2/family/add", (call, user) -> {
             JsonObject room = find(mine(store, "rooms", "UserId", user), "RoomID", call.num("room_id", 0));
             if (room == null) {
                 return Reply.fail(400, "请选择您的房屋");
@@ -63,8 +63,8 @@ final class MineApi {
             JsonObject data = new JsonObject();
             data.addProperty("id", member.get("id").getAsInt());
             return data;
-        }));
-        backEnd.route("POST", "app-user/user/v2/family/edit", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("POST", "app-user/user/v2/family/edit", (call, user) -> {
             JsonObject member = find(mine(store, "families", "user_id", user), "id", call.num("id", 0));
             if (member == null) {
                 return Reply.fail(404, "家人不存在");
@@ -75,18 +75,18 @@ final class MineApi {
             }
             fill(member, call);
             return null;
-        }));
-        backEnd.route("POST", "app-user/user/v2/family/delete", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("POST", "app-user/user/v2/family/delete", (call, user) -> {
             JsonObject member = find(mine(store, "families", "user_id", user), "id", call.num("id", 0));
             if (member == null) {
                 return Reply.fail(404, "家人不存在");
             }
             store.list("families").remove(member);
             return null;
-        }));
-        backEnd.route("GET", "app-user/user/vehicle/list", call -> signedIn(call, user -> page(mine(store, "vehicles", "user_id", user), call)));
-        backEnd.route("GET", "app-user/user/parking/space/list", call -> signedIn(call, user -> page(mine(store, "parking_spaces", "user_id", user), call)));
-        backEnd.route("POST", "/passport/account/auth/edit/user/pwd", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("GET", "app-user/user/vehicle/list", (call, user) -> page(mine(store, "vehicles", "user_id", user), call));
+        backEnd.signedIn("GET", "app-user/user/parking/space/list", (call, user) -> page(mine(store, "parking_spaces", "user_id", user), call));
+        backEnd.signedIn("POST", "/passport/account/auth/edit/user/pwd", (call, user) -> {
             String password = call.str("new_password");
             if (password == null || password.length() < 6) {
                 return Reply.fail(400, "密码至少6位");
@@ -97,9 +97,9 @@ final class MineApi {
             JsonObject data = new JsonObject();
             data.addProperty("token", store.issueToken(user.get("mobile").getAsString()));
             return data;
-        }));
+        });
         // one path for both steps: a body with a code changes the mobile, one without sends the code
-        backEnd.route("POST", "app-user/user/mobile/change/code", call -> signedIn(call, user -> {
+        backEnd.signedIn("POST", "app-user/user/mobile/change/code", (call, user) -> {
             String mobile = call.str("mobile");
             if (mobile == null || !mobile.matches("1[3-9]\\d{9}")) {
                 return Reply.fail(400, "手机号格式不正确");
@@ -116,8 +116,8 @@ final class MineApi {
             }
             store.changeMobile(user, mobile);
             return null;
-        }));
-        backEnd.route("POST", "app-user/feedback/add", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("POST", "app-user/feedback/add", (call, user) -> {
             String content = call.str("content");
             if (content == null || content.trim().isEmpty()) {
                 return Reply.fail(400, "请输入反馈内容");
@@ -134,31 +134,22 @@ final class MineApi {
             feedback.add("pictures", pictures);
             store.list("feedbacks").add(feedback);
             return null;
-        }));
-        backEnd.route("POST", "/passport/account/destroy/code", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("POST", "/passport/account/destroy/code", (call, user) -> {
             if (!user.get("mobile").getAsString().equals(call.str("mobile"))) {
                 return Reply.fail(400, "手机号与当前账号不符");
             }
             store.newSmsCode(call.str("mobile"));
             return null;
-        }));
-        backEnd.route("POST", "/passport/account/destroy", call -> signedIn(call, user -> {
+        });
+        backEnd.signedIn("POST", "/passport/account/destroy", (call, user) -> {
             String mobile = user.get("mobile").getAsString();
             if (!store.takeSmsCode(mobile, call.str("code"))) {
                 return Reply.fail(400, "验证码错误");
             }
             store.list("users").remove(user);
             return null;
-        }));
-    }
-
-    private interface UserHandler {
-        Object handle(JsonObject user);
-    }
-
-    private static Object signedIn(Call call, UserHandler handler) {
-        JsonObject user = call.user();
-        return user == null ? Reply.fail(401, "请先登录") : handler.handle(user);
+        });
     }
 
     /** The entries of a collection that belong to the user. */

@@ -14,11 +14,7 @@ final class UploadApi {
 
     static void register(BackEnd backEnd) {
         Store store = backEnd.store();
-        backEnd.route("POST", "pubsrv/upload/cos_token", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "pubsrv/upload/cos_token", (call, user) -> {
             long now = System.currentTimeMillis() / 1000;
             JsonObject token = new JsonObject();
             token.addProperty("tmpSecretId", "id-" + user.get("user_id").getAsString());

@@ -34,11 +34,7 @@ final class WorkApi {
     static void register(BackEnd backEnd) {
         Store store = backEnd.store();
         store.merge("work.json");
-        backEnd.route("POST", "app-staff/group/distance", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("POST", "app-staff/group/distance", (call, user) -> {
             JsonObject site = ofUser(store.list("work_sites"), user);
             if (site == null) {
                 return Reply.fail(404, "未加入考勤组");
@@ -173,11 +169,7 @@ final class WorkApi {
             data.add("absence_term", section("term_num", absent.size(), absent));
             return data;
         });
-        backEnd.route("GET", "app-user/search/vehicle/info", call -> {
-            JsonObject user = call.user();
-            if (user == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "app-user/search/vehicle/info", (call, user) -> {
             int id = call.num("vehicle_id", 0);
             for (JsonElement element : store.list("search_vehicles")) {
                 JsonObject vehicle = element.getAsJsonObject();

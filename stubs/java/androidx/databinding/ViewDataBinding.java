@@ -6,7 +6,6 @@
  */
 package androidx.databinding;
 
-import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
@@ -70,10 +69,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     public void executePendingBindings() {
@@ -208,10 +203,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
-    }
-
-    protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
-        return view.getContext().getColorStateList(resourceId);
     }
 
     public static boolean safeUnbox(Boolean boxed) {

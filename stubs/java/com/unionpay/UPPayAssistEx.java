@@ -2,7 +2,7 @@
  * Stand-in for the UnionPay client (com.unionpay.UPPayAssistEx), a payment service that can't be
  * had here. As the real client, startPay opens the pay screen for a result (request code 10) and
  * the result comes back to the calling activity with the extra "pay_result"; this one pays
- * nothing and answers "cancel". Only a test's own call to answerNext may make it answer otherwise.
+ * nothing and answers "cancel".
  */
 package com.unionpay;
 
@@ -13,8 +13,6 @@ import android.content.Intent;
 import com.unionpay.uppay.PayActivity;
 
 public class UPPayAssistEx {
-    private static String nextAnswer;
-
     private UPPayAssistEx() {
     }
 
@@ -25,15 +23,8 @@ public class UPPayAssistEx {
         }
         Intent intent = new Intent(context, PayActivity.class);
         intent.putExtra("tn", tn);
-        intent.putExtra("mode", mode);
-        intent.putExtra("pay_result", nextAnswer != null ? nextAnswer : "cancel");
-        nextAnswer = null;
+        intent.putExtra("pay_result", "cancel");
         ((Activity) context).startActivityForResult(intent, 10);
         return 0; // plug-in valid
-    }
-
-    /** For tests only: the pay_result of the next payment ("success", "fail" or "cancel"). */
-    public static void answerNext(String payResult) {
-        nextAnswer = payResult;
     }
 }

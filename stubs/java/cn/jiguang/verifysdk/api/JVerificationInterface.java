@@ -18,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 
 public class JVerificationInterface {
     private static boolean initSuccess;
-    private static JVerifyUIConfig uiConfig;
 
     private JVerificationInterface() {
     }
@@ -36,7 +35,6 @@ public class JVerificationInterface {
     }
 
     public static void setCustomUIWithConfig(JVerifyUIConfig config) {
-        uiConfig = config;
     }
 
     public static void getToken(Context context, int timeout, VerifyListener listener) {

@@ -4,23 +4,12 @@
 package cn.jiguang.verifysdk.api;
 
 public class LoginSettings {
-    private boolean autoFinish;
-    private int timeout;
-    private AuthPageEventListener authPageEventListener;
-
     public void setAutoFinish(boolean autoFinish) {
-        this.autoFinish = autoFinish;
     }
 
     public void setTimeout(int timeout) {
-        this.timeout = timeout;
     }
 
     public void setAuthPageEventListener(AuthPageEventListener authPageEventListener) {
-        this.authPageEventListener = authPageEventListener;
-    }
-
-    AuthPageEventListener getAuthPageEventListener() {
-        return authPageEventListener;
     }
 }

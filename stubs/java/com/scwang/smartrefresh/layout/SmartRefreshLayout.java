@@ -80,14 +80,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    public boolean isRefreshing() {
-        return mRefreshing;
-    }
-
-    public boolean isLoading() {
-        return mLoading;
-    }
-
     @Override
     public RefreshLayout finishRefresh(int delayed) {
         postDelayed(() -> mRefreshing = false, Math.max(delayed, 0));

@@ -45,8 +45,4 @@ public class PageFrameLayout extends FrameLayout {
             }
         });
     }
-
-    public ViewPager getViewPager() {
-        return viewPager;
-    }
 }

@@ -45,11 +45,6 @@ public class HouseAddressModel implements Observable {
         notifyChange(90);
     }
 
-    @Bindable
-    public int getPid_level() {
-        return pid_level;
-    }
-
     public void setPid_level(int pid_level) {
         this.pid_level = pid_level;
         // BR.pid_level

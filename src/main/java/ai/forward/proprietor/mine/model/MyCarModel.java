@@ -13,15 +13,7 @@ public class MyCarModel {
         return plate_number;
     }
 
-    public void setPlate_number(String plate_number) {
-        this.plate_number = plate_number;
-    }
-
     public String getBrand() {
         return brand;
-    }
-
-    public void setBrand(String brand) {
-        this.brand = brand;
     }
 }

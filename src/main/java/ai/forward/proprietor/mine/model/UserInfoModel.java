@@ -14,23 +14,11 @@ public class UserInfoModel {
         return user_name;
     }
 
-    public void setUser_name(String user_name) {
-        this.user_name = user_name;
-    }
-
     public String getUser_avatar() {
         return user_avatar;
     }
 
-    public void setUser_avatar(String user_avatar) {
-        this.user_avatar = user_avatar;
-    }
-
     public String getUser_basic_mobile() {
         return user_basic_mobile;
-    }
-
-    public void setUser_basic_mobile(String user_basic_mobile) {
-        this.user_basic_mobile = user_basic_mobile;
     }
 }

@@ -19,31 +19,15 @@ public class CallRecordResponse {
         return record_id;
     }
 
-    public void setRecord_id(int record_id) {
-        this.record_id = record_id;
-    }
-
     public String getContact_id() {
         return contact_id;
-    }
-
-    public void setContact_id(String contact_id) {
-        this.contact_id = contact_id;
     }
 
     public int getContact_role_id() {
         return contact_role_id;
     }
 
-    public void setContact_role_id(int contact_role_id) {
-        this.contact_role_id = contact_role_id;
-    }
-
     public String getContact_name() {
         return contact_name;
-    }
-
-    public void setContact_name(String contact_name) {
-        this.contact_name = contact_name;
     }
 }

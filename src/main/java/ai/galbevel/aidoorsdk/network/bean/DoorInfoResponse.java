@@ -80,27 +80,11 @@ public class DoorInfoResponse {
     public static class AccessBean {
         private String access_id;
         private String access_name;
-
-        public String getAccess_id() {
-            return access_id;
-        }
-
-        public String getAccess_name() {
-            return access_name;
-        }
     }
 
     public static class CommunityListBean {
         private int community_id;
         private String community_name;
-
-        public int getCommunity_id() {
-            return community_id;
-        }
-
-        public String getCommunity_name() {
-            return community_name;
-        }
     }
 
     /**

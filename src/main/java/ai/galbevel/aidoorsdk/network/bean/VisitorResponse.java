@@ -28,24 +28,12 @@ public class VisitorResponse {
         private String visit_date;
         private String pass_code;
 
-        public int getVisitor_id() {
-            return visitor_id;
-        }
-
         public String getVisitor_name() {
             return visitor_name;
         }
 
-        public int getHouse_id() {
-            return house_id;
-        }
-
         public String getHouse_name() {
             return house_name;
-        }
-
-        public String getCommunity_name() {
-            return community_name;
         }
 
         public String getVisit_date() {
@@ -69,16 +57,8 @@ public class VisitorResponse {
             return open_time;
         }
 
-        public void setOpen_time(String open_time) {
-            this.open_time = open_time;
-        }
-
         public String getAddress() {
             return address;
-        }
-
-        public void setAddress(String address) {
-            this.address = address;
         }
     }
 }
