@@ -31,7 +31,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mPendingRebind = false;
     private boolean mIsExecutingPendingBindings;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -68,7 +67,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {
