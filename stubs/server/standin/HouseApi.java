@@ -54,10 +54,7 @@ final class HouseApi {
             }
             return roomInfo(store, backEnd.url(), room);
         });
-        backEnd.route("GET", "app-user/common/info", call -> {
-            if (call.user() == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "app-user/common/info", (call, user) -> {
             JsonArray groups = new JsonArray();
             for (JsonElement element : store.list("communities")) {
                 JsonObject community = element.getAsJsonObject();
@@ -73,10 +70,7 @@ final class HouseApi {
             data.add("company_id", store.list("communities").get(0).getAsJsonObject().get("company_id"));
             return data;
         });
-        backEnd.route("GET", "app-user/common/estate/list", call -> {
-            if (call.user() == null) {
-                return Reply.fail(401, "请先登录");
-            }
+        backEnd.signedIn("GET", "app-user/common/estate/list", (call, user) -> {
             int pid = call.num("pid", 0);
             int level = call.num("pid_level", 0);
             JsonArray items = new JsonArray();

@@ -3,7 +3,8 @@
  * paths (titles in web.json) and the finance paths h5/charge (the user's unpaid bills, each with
  * the three pay channels) and h5/orderList (all the user's bills). A page knows the user by the
  * token in its address; with an unknown token it asks the app to sign in again through the
- * bridge's "login" handler. Pages answer the app's back button with "native".
+ * bridge's "login" handler. The rule pages (rule_pages in web.json) are read before signing in and
+ * are served to any caller. Pages answer the app's back button with "native".
  */
 package standin;
 
@@ -34,6 +35,10 @@ final class WebApi {
                         + button("关闭", "closeWebView", "null");
                 return page(title, body);
             });
+        }
+        for (Map.Entry<String, JsonElement> page : store.object("rule_pages").entrySet()) {
+            String title = page.getValue().getAsString();
+            backEnd.route("GET", page.getKey(), call -> page(title, ""));
         }
         backEnd.route("GET", "h5/charge", call -> bills(store, call, "物业缴费", true));
         backEnd.route("GET", "h5/orderList", call -> bills(store, call, "账单", false));

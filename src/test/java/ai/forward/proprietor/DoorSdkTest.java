@@ -19,6 +19,7 @@ import ai.galbevel.aidoorsdk.call.rtc.NvchatActivity;
 import ai.galbevel.aidoorsdk.callback.GmAiDoorCallback;
 import ai.galbevel.aidoorsdk.face.TakeFaceActivity;
 import ai.galbevel.aidoorsdk.face.camera.FaceCamera;
+import ai.galbevel.aidoorsdk.passcode.PassCodeActivity;
 import ai.galbevel.aidoorsdk.network.manager.SendMsgManager;
 import ai.galbevel.aidoorsdk.pwd.DoorPwdChangeActivity;
 import ai.galbevel.aidoorsdk.pwd.EntrancePwdActivity;
@@ -406,6 +407,29 @@ public class DoorSdkTest extends AppTestBase {
         waitUntil(() -> "翠湖小区南门".equals(GMUserConfig.get().getBleData().get(0).getDoor_name()));
         assertEquals(102, GMUserConfig.get().getCommunityId());
         assertEquals("5栋301", GMUserConfig.get().getHouseData().get(0).getHouse_name());
+    }
+
+    @Test
+    public void passCodeShowsTheCodeIssuedForTheUser() {
+        FragmentActivity home = home("13800000001");
+        GmAiDoorApi.getInstance().gm_myPassCode(home, home.getSupportFragmentManager(), result -> { });
+        PassCodeActivity passCode = follow(home, PassCodeActivity.class);
+        waitUntil(() -> passCode.mbinding.passCodeTv.getText().length() > 0);
+        JsonObject issued = stored("door_accounts", "mobile", "13800000001").get(0).getAsJsonObject("pass_code");
+        assertEquals("阳光花园", passCode.mbinding.communityTv.getText().toString());
+        assertEquals(issued.get("pass_code").getAsString(), passCode.mbinding.passCodeTv.getText().toString());
+        assertEquals("有效期至 " + issued.get("expire_time").getAsString(), passCode.mbinding.expireTv.getText().toString());
+    }
+
+    @Test
+    public void aCallWaitingOnlineIsKeptAsTheCaller() {
+        home("13800000002");
+        SendMsgManager.getInstance().outgoingCall("u1001", 4, bean -> { });
+        settle();
+        home("13800000001");
+        GmAiDoorApi.getInstance().gm_onlineCallStatus();
+        waitUntil(() -> GMUserConfig.get().getCallUser() != null);
+        assertTrue(GMUserConfig.get().getCallUser().contains("李业主"));
     }
 
     @Test

@@ -181,6 +181,7 @@ public class MessageTest extends AppTestBase {
         MainActivity main = open(MainActivity.class);
         main.setFragmentPage(MainActivity.PAGE_MESSAGE);
         waitUntil(() -> main.findViewById(R.id.order_msg_rv) != null);
+        settle();
         return main;
     }
 
