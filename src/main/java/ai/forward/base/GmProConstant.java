@@ -59,7 +59,7 @@ public class GmProConstant {
      */
     public static final String H5_BASE_URL_TEST = "http://h5-user-test.vendor.example";
 
-    public static final String SERVER_ONLINE_URL = "http://pms-api.vendor.example";
+    public static final String SERVER_ONLINE_URL = "https://pms-api.vendor.example";
     public static final String SERVER_TEST_URL = "http://pms-api-test.vendor.example";
     public static final String SERVER_DEV_URL = "https://pms-api-dev.vendor.example";
 
