@@ -34,11 +34,16 @@ public class ForwardMyCredentialProvider extends BasicLifecycleCredentialProvide
 
     @Override
     protected QCloudLifecycleCredentials fetchNewCredentials() throws QCloudClientException {
-        // Returns the credentials last delivered by the token request
+        // Starts a new token request and returns the credentials last delivered by the token request
+        requestToken();
         return new SessionQCloudCredentials(tmpSecretId, tmpSecretKey, sessionToken, startTime, expiredTime);
     }
 
     public ForwardMyCredentialProvider() {
+        requestToken();
+    }
+
+    private void requestToken() {
 
         // The request is asynchronous, so the constructor returns before any credentials arrive; a
         // fetch made before success gets the initial values.
