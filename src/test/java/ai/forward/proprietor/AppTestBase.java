@@ -49,6 +49,7 @@ public abstract class AppTestBase {
         backEnd = BackEnd.start(0);
         new GMSharedPrefUtil(RuntimeEnvironment.getApplication()).putString("server_url_key", backEnd.url());
         RequestUrlManager.getInstance().setBaseUrl();
+        System.setProperty("cos.endpoint", backEnd.url());
         GMPropritorConfig.get().setGroup_id(0);
     }
 

@@ -1,7 +1,9 @@
 /*
  * Stand-in for Tencent COS (com.tencent.cos.xml), cloud storage that can't be had here. It uploads
- * for real: PUT {endpoint}/cos/{bucket}/{key} with the file's bytes and the session token of the
- * credential provider, reporting progress, and answers with the object's access URL.
+ * for real: PUT {host}/cos/{bucket}/{key} with the file's bytes and the session token of the
+ * credential provider, reporting progress, and answers with the object's access URL. The host is
+ * the setting "cos.endpoint" (a system property, e.g. "http://127.0.0.1:8080"), else the bucket's
+ * own host in the region.
  */
 package com.tencent.cos.xml;
 
@@ -40,7 +42,9 @@ public class CosXmlService {
             listener.onFail(request, new CosXmlClientException("no such file: " + file), null);
             return;
         }
-        String url = config.endpoint.replaceAll("/+$", "") + "/cos/" + request.getBucket() + "/"
+        String host = System.getProperty("cos.endpoint",
+                "https://" + request.getBucket() + ".cos." + config.region + ".myqcloud.com");
+        String url = host.replaceAll("/+$", "") + "/cos/" + request.getBucket() + "/"
                 + request.getCosPath().replaceAll("^/+", "");
         try {
             QCloudLifecycleCredentials credentials = credentialProvider.getCredentials();

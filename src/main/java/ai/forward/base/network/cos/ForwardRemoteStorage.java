@@ -1,7 +1,6 @@
 package ai.forward.base.network.cos;
 
 import ai.forward.base.utils.GMPropritorConfig;
-import ai.forward.base.utils.RequestUrlManager;
 
 import android.content.Context;
 
@@ -24,7 +23,6 @@ public class ForwardRemoteStorage {
     public ForwardRemoteStorage(Context context, String appid, String region) {
         CosXmlServiceConfig config = new CosXmlServiceConfig.Builder()
                 .setRegion(region)
-                .setEndpoint(RequestUrlManager.getInstance().getHttpUrl())
                 .builder();
         cosXmlService = new CosXmlService(context, config, new ForwardMyCredentialProvider());
     }
