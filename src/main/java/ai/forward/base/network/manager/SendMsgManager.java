@@ -440,8 +440,8 @@ public class SendMsgManager {
 
             @Override
             public void onResponse(Call<TencentTokenResponse> call, Response<TencentTokenResponse> response) {
-                // A non-2xx HTTP response calls none of the callback methods, so the caller is
-                // never told and must not rely on a callback always arriving.
+                // A non-2xx HTTP response goes to failureCallBack with the HTTP status code and
+                // message.
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         // Success needs both an application code of 200 and a non-null data
@@ -458,6 +458,8 @@ public class SendMsgManager {
                         // with the HTTP status message.
                         responseCallBack.ErrorCallback(response.message());
                     }
+                } else {
+                    responseCallBack.failureCallBack(response.code(), response.message());
                 }
 
             }
