@@ -78,10 +78,9 @@ class PermissionSettingActivity : BaseActivity<ActivityPermissionSettingBinding>
             this,
             Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED
-        // This entry reuses the phone-state question and explanation text rather than
-        // camera-specific wording.
+        // This entry uses its own camera-specific question and explanation text.
         val cameraPermissionBean =
-            PermissionBean(cameraOpen, "相机权限", Manifest.permission.CAMERA, "为什么需要我的手机状态权限？", "读取设备通话状态和标识码，识别手机设备ID，用于完成信息展示、账号登录、安全保证等主要功能。")
+            PermissionBean(cameraOpen, "相机权限", Manifest.permission.CAMERA, "为什么需要我的相机权限？", "我们需要您授予相机权限用于拍照等需要使用相机的功能。")
 
 
         //读取 相册
