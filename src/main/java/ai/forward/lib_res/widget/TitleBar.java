@@ -119,9 +119,24 @@ public class TitleBar extends FrameLayout {
     }
 
     /**
-     * Each TitleBar creates its own pool of six threads, which is never shut down here.
+     * Each TitleBar creates its own pool of six threads, which is shut down when the view is
+     * detached and created again when it is attached.
      */
     ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(6);
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scheduledThreadPool.isShutdown()) {
+            scheduledThreadPool = Executors.newScheduledThreadPool(6);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        scheduledThreadPool.shutdown();
+        super.onDetachedFromWindow();
+    }
 
 
     public void setTitleText(String titleText) {
