@@ -71,6 +71,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag("page" + i);
+            }
+            if (i != page && fragments[i] != null) {
+                transaction.hide(fragments[i]);
+            }
+        }
         if (currentPage >= 0 && fragments[currentPage] != null) {
             transaction.hide(fragments[currentPage]);
         }
