@@ -33,6 +33,7 @@ public class CheckCalendarAdapter extends McBaseAdapter<CheckCalendarModel, Item
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
         } else {
+            binding.recyclerView.setAdapter(null);
             binding.recyclerView.removeAllViews();
         }
 
