@@ -89,8 +89,11 @@ public class ClockCardAdapter extends McBaseAdapter<WorkInfoModel, ItemClockCard
 
 
             } else {
-                // When out of range only the button style changes; the visibility set in an
-                // earlier bind of a recycled row is left as it was.
+                // When out of range the clock-in area stays shown with the disabled button style.
+                binding.onDutyTimeTv.setTextColor(context.getResources().getColor(R.color.common_tv_black));
+                binding.dutyWorkContentCl.setVisibility(View.VISIBLE);
+                binding.upWorkTimeRealTv.setVisibility(View.GONE);
+                binding.workTimeStateIv.setVisibility(View.GONE);
                 binding.dutyWorkCl.setBackgroundResource(R.drawable.can_not_clock_btn_bg);
                 binding.imageView4.setBackgroundResource(R.mipmap.can_not_clock_location_icon);
                 binding.textView7.setText("您不在考勤范围内");
@@ -113,6 +116,10 @@ public class ClockCardAdapter extends McBaseAdapter<WorkInfoModel, ItemClockCard
                 binding.offworkTimeStateIv.setVisibility(View.GONE);
                 binding.offWorkTimeRealTv.setVisibility(View.GONE);
             } else {
+                binding.offDutyTimeTv.setTextColor(context.getResources().getColor(R.color.common_tv_black));
+                binding.offDutyWorkContentCl.setVisibility(View.VISIBLE);
+                binding.offworkTimeStateIv.setVisibility(View.GONE);
+                binding.offWorkTimeRealTv.setVisibility(View.GONE);
                 binding.offDutyWorkCl.setBackgroundResource(R.drawable.can_not_clock_btn_bg);
                 binding.offLocation.setBackgroundResource(R.mipmap.can_not_clock_location_icon);
                 binding.offHintTv.setText("您不在考勤范围内");
