@@ -177,6 +177,9 @@ public class CheckViewModel extends BaseViewModel {
             String json = new Gson().toJson(bean.getData());
             Log.d(TAG, "onBaseBean: " + json);
             CheckPlanBean checkPlanBean = new Gson().fromJson(json, CheckPlanBean.class);
+            if (checkPlanBean == null) {
+                return;
+            }
             recordModel.setBe_late(String.valueOf(checkPlanBean.getCheck_in_late_num()));
             recordModel.setLeave_early(String.valueOf(checkPlanBean.getCheck_out_early_num()));
             recordModel.setMean_time(String.valueOf(checkPlanBean.getAverage_second()));
