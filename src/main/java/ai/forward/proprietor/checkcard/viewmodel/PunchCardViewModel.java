@@ -52,11 +52,12 @@ public class PunchCardViewModel extends BaseViewModel {
                     Log.d("Bingo", json);
                     JSONObject jsonObject = new JSONObject(json);
                     // optDouble gives NaN and optLong gives 0 when a field is missing, and valueOf
-                    // never returns an empty string, so the empty checks below never return; a
-                    // missing distance casts to 0 and counts as in range.
+                    // never returns an empty string, so a missing distance is caught by the NaN
+                    // check below.
                     String distance = String.valueOf(jsonObject.optDouble("distance"));
                     String conf_distance = String.valueOf(jsonObject.optLong("conf_distance"));
-                    if (TextUtils.isEmpty(distance) || TextUtils.isEmpty(conf_distance)) {
+                    if (TextUtils.isEmpty(distance) || Double.isNaN(jsonObject.optDouble("distance"))
+                            || TextUtils.isEmpty(conf_distance)) {
                         return;
                     }
                     long conf_distance1 = Long.parseLong(conf_distance);
