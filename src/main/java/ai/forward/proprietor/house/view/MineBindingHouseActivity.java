@@ -449,10 +449,12 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
                             e.printStackTrace();
                         }
                     } else {
-                        // On this branch the picture comes from pictureFile, which is set only by
-                        // an earlier camera result.
-                        if (data != null) {
-                            setPicToView(data);
+                        // On this branch the picture is read from the file path behind the picked URI.
+                        if (data != null && photoURI != null) {
+                            String pickedPath = GmUriToPathUtil.getRealFilePath(this, photoURI);
+                            if (!TextUtils.isEmpty(pickedPath)) {
+                                setPicToFile(new File(pickedPath));
+                            }
                         }
                     }
 
@@ -560,7 +562,7 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
         String type = data.getType();
         // Only file-scheme image results are mapped to a media-store content URI. All other URIs
         // are returned unchanged.
-        if (selectedImage.getScheme().equals("file") && type.contains("image/")) {
+        if (selectedImage.getScheme().equals("file") && type != null && type.contains("image/")) {
             String path = selectedImage.getEncodedPath();
             if (path != null) {
                 // The encoded path is decoded so that it matches the plain path stored in the DATA
