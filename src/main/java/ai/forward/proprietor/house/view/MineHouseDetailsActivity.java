@@ -160,9 +160,10 @@ public class MineHouseDetailsActivity extends BaseActivity<ActivityMineHouseDeta
             String content = data.getStringExtra("content");
             if (!TextUtils.isEmpty(content)) {
                 mbinding.setIsApply(true);
-                // Assumes the model has already loaded; a result arriving before the first data
-                // would throw here.
-                mbinding.getModel().setApplyHint(content);
+                // The hint is only set once the model has loaded; before the first data it is skipped.
+                if (mbinding.getModel() != null) {
+                    mbinding.getModel().setApplyHint(content);
+                }
             }
         }
     }
