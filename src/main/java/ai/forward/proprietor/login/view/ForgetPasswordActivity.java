@@ -128,8 +128,8 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
                 ToastUtils.showCommanToast(getBaseContext(),"手机号错误！");
             }
         }else if (view.getId()==R.id.complete_tv){
-            // Only the first password field is validated here. The repeated password is not
-            // compared.
+            // Only the first password field is checked against the pattern. The repeated password
+            // must equal it.
             String s = mbinding.passwordTv.getText().toString();
 
             if (TextUtils.isEmpty(s)) {
@@ -138,6 +138,10 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
             }
             if (!s.matches(PW_PATTERN)) {
                 ToastUtils.showCommanToast(getBaseContext(), "密码必须填写8-16位之间的字符，必须包含字母、数字、符号至少2种");
+                return;
+            }
+            if (!s.equals(mbinding.secondPasswordTv.getText().toString())) {
+                ToastUtils.showCommanToast(getBaseContext(), "两次密码不一致");
                 return;
             }
             // The reset request is sent only after a code has been received. Without one the tap
