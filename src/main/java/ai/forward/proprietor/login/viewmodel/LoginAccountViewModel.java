@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public class LoginAccountViewModel extends BaseViewModel {
 
     /**
-     * Set to true only by a non-empty check_group reply. Nothing here sets it back to false.
+     * Set to true only by a non-empty check_group reply. Cleared whenever the account changes.
      */
     private boolean hasGroup;
 
@@ -64,6 +64,7 @@ public class LoginAccountViewModel extends BaseViewModel {
             public void onPropertyChanged(Observable observable, int i) {
                 // i 为数据绑定生成的属性 id：123 账号，36 密码
                 if(i == 123){
+                    hasGroup = false;
                     if(loginModel.getAccount() != null ){
                         loginModel.setShowClearIcon(loginModel.getAccount().length() > 0);
                         // The community lookup fires on every change that leaves the account at
