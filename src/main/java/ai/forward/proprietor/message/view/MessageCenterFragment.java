@@ -30,7 +30,7 @@ public class MessageCenterFragment extends BaseFragment<ActivityMessageCenterBin
         mFragments.add(new OrderMsgFragment());
         mFragments.add(new NotificationFragment());
 
-        mTabFragmentAdapter = new TabFragmentAdapter(mFragments, mTitles, getActivity().getSupportFragmentManager(), getActivity());
+        mTabFragmentAdapter = new TabFragmentAdapter(mFragments, mTitles, getChildFragmentManager(), getActivity());
         binding.msgViewPager.setAdapter(mTabFragmentAdapter);
         binding.msgViewPager.setCurrentItem(0);
         // This must run after setAdapter, because setupWithViewPager builds its tabs from the
