@@ -55,6 +55,7 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh(1000);
                 notiMsgModels.clear();
+                notiMsgAdapter.refresh(notiMsgModels);
                 page = 1;
                 viewModel.getNotiMsg(page);
             }
