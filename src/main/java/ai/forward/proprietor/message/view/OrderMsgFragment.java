@@ -70,6 +70,7 @@ public class OrderMsgFragment extends BaseFragment<FragmentOrderMsgBinding> {
                 // The list is cleared before the request, so the rows remain empty until the first
                 // page comes back.
                 orderMsgs.clear();
+                orderMsgAdapter.notifyDataSetChanged();
                 page = 1;
                 viewModel.getOrderMsg(page,true);
             }
@@ -130,6 +131,7 @@ public class OrderMsgFragment extends BaseFragment<FragmentOrderMsgBinding> {
                         /*清空readMsg*/
                         readMsg.clear();
                         orderMsgs.clear();
+                        orderMsgAdapter.notifyDataSetChanged();
                         page = 1;
                         viewModel.getOrderMsg(page,false);
                         break;
@@ -143,6 +145,7 @@ public class OrderMsgFragment extends BaseFragment<FragmentOrderMsgBinding> {
                         /*清空readMsg*/
                         readMsg.clear();
                         orderMsgs.clear();
+                        orderMsgAdapter.notifyDataSetChanged();
                         page = 1;
                         viewModel.getOrderMsg(page,false);
                         break;
@@ -243,11 +246,13 @@ public class OrderMsgFragment extends BaseFragment<FragmentOrderMsgBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads page 1 on every return to the screen. orderMsgs is not cleared here, so rows
-        // already loaded stay and checkDoubleId skips their ids.
+        // Reloads page 1 on every return to the screen. orderMsgs is cleared here, so the rows
+        // and the page count start again from the first page.
         page = 1;
         // viewModel is null until initView has run.
         if(viewModel != null){
+            orderMsgs.clear();
+            orderMsgAdapter.notifyDataSetChanged();
             viewModel.getOrderMsg(page,true);
         }
     }
