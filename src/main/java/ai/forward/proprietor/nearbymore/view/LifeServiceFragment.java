@@ -65,8 +65,12 @@ public class LifeServiceFragment extends BaseFragment<FragmentLifeServiceBinding
         viewModel.getLiveData().observe(this, new Observer<CommonMoreModel>() {
             @Override
             public void onChanged(CommonMoreModel commonMoreModel) {
-                // Unlike the other tabs, the result code is not checked, and entry 1 must exist or
-                // this throws.
+                // Unlike the other tabs, the result code is not checked; a response without entry 1
+                // is ignored.
+                if (commonMoreModel == null || commonMoreModel.getMoreBeans() == null
+                        || commonMoreModel.getMoreBeans().size() < 2) {
+                    return;
+                }
                 data.clear();
                 // The field now points at the model's own list, so the list cleared on the next
                 // response is that list.
@@ -142,7 +146,7 @@ public class LifeServiceFragment extends BaseFragment<FragmentLifeServiceBinding
 
         Poi start = null;
         // The string holds longitude first; LatLng takes latitude first.
-        Poi end = new Poi(address, new LatLng(tmpLat, tmpLog), "B000A816R6");
+        Poi end = new Poi(address, new LatLng(tmpLat, tmpLog), "");
 
         /**
          * 构造导航参数
