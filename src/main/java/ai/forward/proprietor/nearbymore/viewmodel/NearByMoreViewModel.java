@@ -50,7 +50,7 @@ public class NearByMoreViewModel extends BaseViewModel {
             try {
                 JSONObject jsonObject = new JSONObject(jsonString);
                 JSONArray jarray = jsonObject.optJSONArray("phones");
-                Log.e("jsonarray", jarray.toString());
+                Log.e("jsonarray", String.valueOf(jarray));
                 List<CommonMoreBean> morelist = new Gson().fromJson(String.valueOf(jarray), new TypeToken<List<CommonMoreBean>>() {
                 }.getType());
                 // moreModel is created only in getLiveData, so getLiveData must run before a
