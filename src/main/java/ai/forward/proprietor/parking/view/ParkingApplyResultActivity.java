@@ -22,8 +22,7 @@ public class ParkingApplyResultActivity extends BaseActivity<ActivityMineParking
     protected void initView() {
 
         mbinding.setOnClick(this);
-        // May be null when the previous screen found no matching space, and then setApplyHint in
-        // the observer throws.
+        // May be null when the previous screen found no matching space.
         ParkItemModel model = getIntent().getParcelableExtra("model");
         // Defaults to 0 when absent, and that 0 is still sent in the request below.
         apply_id = getIntent().getIntExtra("apply_id", 0);
@@ -43,7 +42,10 @@ public class ParkingApplyResultActivity extends BaseActivity<ActivityMineParking
             @Override
             public void onChanged(String s) {
                 // The returned text is stored on the shared model so the bound layout shows it.
-                mbinding.getModel().setApplyHint(s);
+                ParkItemModel model = mbinding.getModel();
+                if (model != null) {
+                    model.setApplyHint(s);
+                }
             }
         });
     }
