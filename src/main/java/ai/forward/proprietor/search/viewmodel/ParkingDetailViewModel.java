@@ -36,7 +36,7 @@ public class ParkingDetailViewModel extends BaseViewModel {
             // Data is serialized back to JSON and parsed as ParkingDetailModel; postValue allows
             // delivery from a background thread.
             String json = new Gson().toJson(baseBean.getData());
-            if (TextUtils.isEmpty(json)) {
+            if (baseBean.getData() == null || TextUtils.isEmpty(json)) {
                 return;
             }
             detailModel = new Gson().fromJson(json, ParkingDetailModel.class);
