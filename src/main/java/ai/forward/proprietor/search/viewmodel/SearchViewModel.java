@@ -73,6 +73,9 @@ public class SearchViewModel extends BaseViewModel {
                 || "userSearchMobile".equals(tag)) {
             String json = new Gson().toJson(baseBean.getData());
             UserSearchModel model = new Gson().fromJson(json, UserSearchModel.class);
+            if (model == null) {
+                return;
+            }
             userSearchModel.setList(model.getList());
             userSearchModel.setTotal(model.getTotal());
             userLiveData.postValue(userSearchModel);
