@@ -80,6 +80,10 @@ public class ViewBinding {
             return;
         }
 
+        if (model == null) {
+            return;
+        }
+
         int need_start_clock = model.getNeed_start_clock();
         int need_end_clock = model.getNeed_end_clock();
         int start_status = model.getStart_status();
