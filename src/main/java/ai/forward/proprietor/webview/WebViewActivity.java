@@ -10,6 +10,7 @@ import ai.forward.proprietor.workbench.view.ScanActivity;
 import ai.galbevel.aidoorsdk.utils.GMUserConfig;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
@@ -132,12 +133,26 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         mbinding.webView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (isOwnHost(url)) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                }
                 return true;
             }
         });
         handleWebView();
 
+    }
+
+    private boolean isOwnHost(String url) {
+        String host = Uri.parse(url).getHost();
+        return host != null && (host.equalsIgnoreCase(Uri.parse(BASE_URL).getHost())
+                || host.equalsIgnoreCase(Uri.parse(RequestUrlManager.getInstance().getFinanceH5Url()).getHost()));
     }
 
     private void handleWebView() {
@@ -209,6 +224,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
                                     if (permission.name.equalsIgnoreCase(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                                         if (permission.granted) {
                                             option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
+                                            if (mLocationClient != null) {
+                                                mLocationClient.stopLocation();
+                                                mLocationClient.onDestroy();
+                                            }
                                             mLocationClient = new AMapLocationClient(getApplicationContext());
                                             //设置定位模式为AMapLocationMode.Hight_Accuracy，高精度模式。
                                             option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -504,6 +523,11 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> {
         mbinding.webView.removeAllViews();
         mbinding.webView.destroy();
         PayUtil.getInstance(this).clean();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
     }
 
     /*支付结果原样告诉页面*/
