@@ -45,8 +45,9 @@ public class WorkBenchAdapter extends McBaseAdapter<WorkBenchItem, ItemWorkBench
                 binding.itemEditIv.setBackgroundResource(R.mipmap.hp_item_add_icon);
             }
         } else {
-            // The layout is not reset to visible here, so a recycled view hidden at position 7
-            // stays hidden outside edit mode.
+            // The layout is reset to visible here, since a recycled view may have been hidden at
+            // position 7.
+            binding.itemHpLayoutCl.setVisibility(View.VISIBLE);
             binding.itemEditIv.setVisibility(View.GONE);
         }
 
