@@ -193,7 +193,7 @@ public class WorkBenchViewModel extends BaseViewModel implements WheelViewPop.Wh
         if ("home_navigation_list".equals(type) && mContext instanceof MainActivity) {//主页
             if (baseArrayBean.getCode() == 200) {
                 String navigationStr = new Gson().toJson(baseArrayBean.getData());
-                if (TextUtils.isEmpty(navigationStr)) {
+                if (TextUtils.isEmpty(navigationStr) || baseArrayBean.getData() == null) {
                     //导航为空则获取全部导航
                     getAllNavigation();
                     return;
