@@ -298,8 +298,8 @@ public class CallRecordActivity extends BaseSDKActivity<ActivityCallRecordBindin
         // comes back to the front.
         SendMsgManager.getInstance().getCallBook();
 
-        // After the user has paged, this asks again from the saved cursor, and that reply is
-        // appended rather than replacing the list.
+        // The cursor is reset first, so the reply replaces the list with the first page again.
+        lastRecord = 0;
         viewModel.getCallRecord(lastRecord);
 
         SendMsgManager.getInstance().getDoorInfo();
