@@ -76,14 +76,18 @@ public class AccessCodeManager {
                 @Override
                 public void onAvailable(Network network) {
                     super.onAvailable(network);
-                    getAccessCodeByNetwork(url, network);
+                    try {
+                        getAccessCodeByNetwork(url, network);
+                    } finally {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
                 }
             };
             try {
                 LogUtils.e(logTag, "Start enforcing the use of data networks");
                 connectivityManager.requestNetwork(request, callback);
                 // On success the result arrives through the callback, so this returns before
-                // reportFailure. The callback is never unregistered.
+                // reportFailure. The callback unregisters itself once the request has run.
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
