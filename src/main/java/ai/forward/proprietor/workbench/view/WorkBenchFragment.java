@@ -853,9 +853,8 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> im
         Uri u = data.getData();
         String scheme = u.getScheme();
         String type = data.getType();
-        // A null scheme or a null Intent type would throw here, because equals and contains are
-        // called on them directly.
-        if (scheme.equals("file") && (type.contains("image/"))) {
+        // A null scheme would throw here, because equals is called on it directly.
+        if (scheme.equals("file") && type != null && (type.contains("image/"))) {
             String path = u.getEncodedPath();
             if (path != null) {
                 path = Uri.decode(path);
