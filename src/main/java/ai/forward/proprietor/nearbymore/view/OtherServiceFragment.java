@@ -126,7 +126,7 @@ public class OtherServiceFragment extends BaseFragment<FragmentOtherServiceBindi
 
         Poi start = null;
         // The string holds longitude first; LatLng takes latitude first.
-        Poi end = new Poi(address, new LatLng(tmpLat, tmpLog), "B000A816R6");
+        Poi end = new Poi(address, new LatLng(tmpLat, tmpLog), "");
 
         /**
          * 构造导航参数
