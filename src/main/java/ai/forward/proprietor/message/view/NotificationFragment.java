@@ -222,6 +222,7 @@ public class NotificationFragment extends BaseFragment<FragmentNotificationBindi
                         binding.notiDeleteBtn.setVisibility(View.GONE);
                         readMsg.clear();
                         notiMsgModels.clear();
+                        notiMsgAdapter.refresh(notiMsgModels);
                         page = 1;
                         viewModel.getNotiMsg(page);
                         break;
