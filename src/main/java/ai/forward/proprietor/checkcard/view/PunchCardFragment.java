@@ -165,6 +165,15 @@ public class PunchCardFragment extends BaseFragment<FragmentPunchCardBinding> im
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
+    }
+
+    @Override
     protected int initLayout() {
         return R.layout.fragment_punch_card;
     }
