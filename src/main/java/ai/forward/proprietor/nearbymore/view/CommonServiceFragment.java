@@ -129,9 +129,11 @@ public class CommonServiceFragment extends BaseFragment<FragmentCommonServiceBin
                 // Only a 200 result code updates the list; any other code shows the view model's
                 // error message and keeps the old entries.
                 if (viewModel.resultCode == 200) {
+                    // A response without entry 0 is ignored.
+                    if (commonMoreModel.getMoreBeans() == null || commonMoreModel.getMoreBeans().isEmpty()) {
+                        return;
+                    }
                     data.clear();
-                    // Reads entry 0 of the list without checking its size, so an empty or null
-                    // list throws here.
                     List<CommonMoreBean.PhoneBeans> tmpPhones = commonMoreModel.getMoreBeans().get(0).getPhones();
                     if (tmpPhones.size() > 0) {
                         for (CommonMoreBean.PhoneBeans tmp : tmpPhones

@@ -112,6 +112,10 @@ public class NearByMoreActivity extends BaseActivity<ActivityNearByMoreBinding> 
             @Override
             public void onChanged(CommonMoreModel commonMoreModel) {
                 if(viewModel.resultCode==200){
+                    // A response without entries 0 and 1 is ignored.
+                    if (commonMoreModel.getMoreBeans() == null || commonMoreModel.getMoreBeans().size() < 2) {
+                        return;
+                    }
                     // Passed on to the tabs too: a tab made after this reply arrived gets no
                     // reply of its own until its page is selected again.
                     moreBeans=commonMoreModel.getMoreBeans();
