@@ -31,7 +31,9 @@ import com.wx.wheelview.widget.WheelView;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,6 +53,19 @@ public class HomeTest extends AppTestBase {
         signIn(mobile);
         main = open(MainActivity.class);
         settle();
+    }
+
+    @Test
+    public void aRecreatedMainShowsOneHomeTab() {
+        signIn(OWNER);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        controller.recreate();
+        settle();
+        long shown = controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> String.valueOf(fragment.getTag()).startsWith("page") && !fragment.isHidden()).count();
+        controller.pause().stop().destroy();
+        assertEquals(1, shown);
     }
 
     private View page(int page) {

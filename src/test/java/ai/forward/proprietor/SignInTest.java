@@ -157,6 +157,18 @@ public class SignInTest extends AppTestBase {
     }
 
     @Test
+    public void passwordLoginOfANumberWithoutCommunityGetsTheHint() {
+        LoginAccountActivity account = openPasswordLogin();
+        // A number with a community first: its check must not carry over to the next number.
+        type(account.mbinding.editText, OWNER);
+        passwordLogin(account, "13900000009", "Abc12345");
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(texts(hint.getWindow().getDecorView()).toString().contains("未开通社区权限"));
+        // The server is not asked, so no answer of its shows.
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersMessage() {
         LoginAccountActivity account = openPasswordLogin();
         passwordLogin(account, OWNER, "Wrong1234");
@@ -182,6 +194,10 @@ public class SignInTest extends AppTestBase {
         shadowOf(forget).receiveResult(verifyIntent, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
         settle();
         type(forget.mbinding.passwordTv, "NewPass123");
+        type(forget.mbinding.secondPasswordTv, "NewPass124");
+        forget.mbinding.completeTv.performClick();
+        settle();
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
         type(forget.mbinding.secondPasswordTv, "NewPass123");
         forget.mbinding.completeTv.performClick();
         settle();
