@@ -1,5 +1,7 @@
 package ai.forward.proprietor.checkcard.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -31,9 +33,7 @@ public class CheckCalendarDateModel implements Observable
 
     public void setType(int t) {
         type = t;
-        // Each setter passes a fixed generated data binding id; if a property is renamed or the
-        // ids are regenerated, these numbers must be updated to match.
-        notifyChange(32);
+        notifyChange(BR.type);
     }
 
     // propertyId is the generated data binding id of the changed property
@@ -69,7 +69,7 @@ public class CheckCalendarDateModel implements Observable
 
     public void setOffice_punch_clock(String office_punch_clock) {
         this.office_punch_clock = office_punch_clock;
-        notifyChange(66);
+        notifyChange(BR.office_punch_clock);
     }
 
     @Bindable
@@ -79,7 +79,7 @@ public class CheckCalendarDateModel implements Observable
 
     public void setRush_punch_clock(String rush_punch_clock) {
         this.rush_punch_clock = rush_punch_clock;
-        notifyChange(93);
+        notifyChange(BR.rush_punch_clock);
     }
 
     @Bindable
@@ -89,7 +89,7 @@ public class CheckCalendarDateModel implements Observable
 
     public void setOffice_punch_reality(String office_punch_reality) {
         this.office_punch_reality = office_punch_reality;
-        notifyChange(119);
+        notifyChange(BR.office_punch_reality);
     }
 
     @Bindable
@@ -99,7 +99,7 @@ public class CheckCalendarDateModel implements Observable
 
     public void setRush_punch_reality(String rush_punch_reality) {
         this.rush_punch_reality = rush_punch_reality;
-        notifyChange(80);
+        notifyChange(BR.rush_punch_reality);
     }
 
     @Bindable
@@ -109,7 +109,7 @@ public class CheckCalendarDateModel implements Observable
 
     public void setOffice_punch_status(int office_punch_status) {
         this.office_punch_status = office_punch_status;
-        notifyChange(94);
+        notifyChange(BR.office_punch_status);
     }
 
     @Bindable
@@ -119,6 +119,6 @@ public class CheckCalendarDateModel implements Observable
 
     public void setRush_punch_status(int rush_punch_status) {
         this.rush_punch_status = rush_punch_status;
-        notifyChange(95);
+        notifyChange(BR.rush_punch_status);
     }
 }

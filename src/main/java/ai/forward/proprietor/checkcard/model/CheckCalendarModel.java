@@ -1,5 +1,7 @@
 package ai.forward.proprietor.checkcard.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -51,7 +53,7 @@ public class CheckCalendarModel implements Observable {
 
     public void setLunar(String lunar) {
         this.lunar = lunar;
-        notifyChange(21);
+        notifyChange(BR.lunar);
     }
 
     @Bindable
@@ -61,7 +63,7 @@ public class CheckCalendarModel implements Observable {
 
     public void setValidStates(boolean validStates) {
         this.validStates = validStates;
-        notifyChange(7);
+        notifyChange(BR.validStates);
     }
 
     @Bindable
@@ -71,7 +73,7 @@ public class CheckCalendarModel implements Observable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-        notifyChange(20);
+        notifyChange(BR.selected);
     }
 
     @Bindable

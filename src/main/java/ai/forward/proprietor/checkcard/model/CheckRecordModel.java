@@ -1,5 +1,7 @@
 package ai.forward.proprietor.checkcard.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -35,7 +37,7 @@ public class CheckRecordModel implements Observable {
 
     public void setMonth(String month) {
         this.month = month;
-        notifyChange(88);
+        notifyChange(BR.month);
     }
 
     @Bindable
@@ -45,7 +47,7 @@ public class CheckRecordModel implements Observable {
 
     public void setMean_time(String mean_time) {
         this.mean_time = mean_time;
-        notifyChange(61);
+        notifyChange(BR.mean_time);
     }
 
     @Bindable
@@ -55,7 +57,7 @@ public class CheckRecordModel implements Observable {
 
     public void setBe_late(String be_late) {
         this.be_late = be_late;
-        notifyChange(100);
+        notifyChange(BR.be_late);
     }
 
     @Bindable
@@ -65,7 +67,7 @@ public class CheckRecordModel implements Observable {
 
     public void setLeave_early(String leave_early) {
         this.leave_early = leave_early;
-        notifyChange(31);
+        notifyChange(BR.leave_early);
     }
 
     // propertyId is the generated data binding id of the changed property
@@ -98,7 +100,7 @@ public class CheckRecordModel implements Observable {
 
     public void setOpenUp(boolean openUp) {
         this.openUp = openUp;
-        notifyChange(54);
+        notifyChange(BR.openUp);
     }
 
     /**
@@ -115,6 +117,6 @@ public class CheckRecordModel implements Observable {
     public void setSchedulings(List<CheckCalendarDateModel> schedulings) {
         this.schedulings = schedulings;
         // Only a new list reference triggers this update.
-        notifyChange(111);
+        notifyChange(BR.schedulings);
     }
 }

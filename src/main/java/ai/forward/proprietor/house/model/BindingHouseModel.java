@@ -1,5 +1,7 @@
 package ai.forward.proprietor.house.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -46,9 +48,7 @@ public class BindingHouseModel implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        // The integer ids are generated BR constants; they shift when bindable names are added or
-        // removed, so literal ids must be kept in step with the generated BR class.
-        notifyChange(90);
+        notifyChange(BR.name);
     }
 
     @Bindable
@@ -58,7 +58,7 @@ public class BindingHouseModel implements Observable {
 
     public void setHouse(String house) {
         this.house = house;
-        notifyChange(102);
+        notifyChange(BR.house);
     }
 
     @Bindable
@@ -68,7 +68,7 @@ public class BindingHouseModel implements Observable {
 
     public void setRole(String role) {
         this.role = role;
-        notifyChange(51);
+        notifyChange(BR.role);
     }
 
     @Bindable
@@ -78,7 +78,7 @@ public class BindingHouseModel implements Observable {
 
     public void setId_type(String id_type) {
         this.id_type = id_type;
-        notifyChange(60);
+        notifyChange(BR.id_type);
     }
 
     @Bindable
@@ -88,7 +88,7 @@ public class BindingHouseModel implements Observable {
 
     public void setId_number(String id_number) {
         this.id_number = id_number;
-        notifyChange(39);
+        notifyChange(BR.id_number);
     }
 
     public int getRoom_id() {

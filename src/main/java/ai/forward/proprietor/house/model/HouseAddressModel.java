@@ -1,5 +1,7 @@
 package ai.forward.proprietor.house.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -42,13 +44,13 @@ public class HouseAddressModel implements Observable {
     public void setName(String name) {
         this.name = name;
         // BR.name
-        notifyChange(90);
+        notifyChange(BR.name);
     }
 
     public void setPid_level(int pid_level) {
         this.pid_level = pid_level;
         // BR.pid_level
-        notifyChange(86);
+        notifyChange(BR.pid_level);
     }
 
     @Bindable
@@ -62,7 +64,7 @@ public class HouseAddressModel implements Observable {
     public void setSelected(boolean selected) {
         this.selected = selected;
         // BR.selected
-        notifyChange(20);
+        notifyChange(BR.selected);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();

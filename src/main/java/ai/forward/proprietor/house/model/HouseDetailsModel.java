@@ -1,5 +1,6 @@
 package ai.forward.proprietor.house.model;
 
+import ai.forward.base.BR;
 import ai.forward.base.network.bean.RoomInfoBean;
 
 import androidx.databinding.Bindable;
@@ -66,7 +67,7 @@ public class HouseDetailsModel implements Observable {
         this.applyHint = applyHint;
         // Literal BR id for applyHint; must match the generated constant or the wrong property or
         // none is refreshed.
-        notifyChange(59);
+        notifyChange(BR.applyHint);
     }
 
     /**

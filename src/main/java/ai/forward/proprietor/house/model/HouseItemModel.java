@@ -1,5 +1,7 @@
 package ai.forward.proprietor.house.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -58,7 +60,7 @@ public class HouseItemModel implements Observable {
         this.address = address;
         // BR id literals; address uses 25 here and in TransferOwnershipModel because both refer to
         // the same generated property name.
-        notifyChange(25);
+        notifyChange(BR.address);
     }
 
     @Bindable
@@ -68,7 +70,7 @@ public class HouseItemModel implements Observable {
 
     public void setBillingArea(String billingArea) {
         this.billingArea = billingArea;
-        notifyChange(113);
+        notifyChange(BR.billingArea);
     }
 
     @Bindable
@@ -78,7 +80,7 @@ public class HouseItemModel implements Observable {
 
     public void setBuildArea(String buildArea) {
         this.buildArea = buildArea;
-        notifyChange(65);
+        notifyChange(BR.buildArea);
     }
 
     @Bindable
@@ -88,7 +90,7 @@ public class HouseItemModel implements Observable {
 
     public void setHouseType(String houseType) {
         this.houseType = houseType;
-        notifyChange(117);
+        notifyChange(BR.houseType);
     }
 
     @Bindable
@@ -102,7 +104,7 @@ public class HouseItemModel implements Observable {
      */
     public void setStates(int states) {
         this.states = states;
-        notifyChange(105);
+        notifyChange(BR.states);
     }
 
     @Bindable
@@ -112,7 +114,7 @@ public class HouseItemModel implements Observable {
 
     public void setStates_hint(String states_hint) {
         this.states_hint = states_hint;
-        notifyChange(110);
+        notifyChange(BR.states_hint);
     }
 
     /**

@@ -1,5 +1,7 @@
 package ai.forward.proprietor.house.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -38,7 +40,7 @@ public class HouseRelevanceItem implements Observable {
     public void setName(String name) {
         this.name = name;
         // BR.name
-        notifyChange(90);
+        notifyChange(BR.name);
     }
 
     @Bindable
@@ -49,7 +51,7 @@ public class HouseRelevanceItem implements Observable {
     public void setFlag(String flag) {
         this.flag = flag;
         // BR.flag
-        notifyChange(52);
+        notifyChange(BR.flag);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();

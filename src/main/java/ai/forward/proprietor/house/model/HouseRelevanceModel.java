@@ -1,5 +1,7 @@
 package ai.forward.proprietor.house.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -19,7 +21,7 @@ public class HouseRelevanceModel implements Observable {
      */
     public void setSearchStr(String searchStr) {
         this.searchStr = searchStr;
-        notifyChange(75);
+        notifyChange(BR.searchStr);
     }
 
     /**

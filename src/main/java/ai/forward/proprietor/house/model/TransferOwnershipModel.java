@@ -1,5 +1,7 @@
 package ai.forward.proprietor.house.model;
 
+import ai.forward.base.BR;
+
 import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
@@ -37,7 +39,7 @@ public class TransferOwnershipModel implements Observable {
      */
     public void setAddress(String address) {
         this.address = address;
-        notifyChange(25);
+        notifyChange(BR.address);
         // canSave is true only when both date and address are non-empty; null and "" both count as
         // empty through TextUtils.isEmpty.
         if (!TextUtils.isEmpty(date) && !TextUtils.isEmpty(address)) {
@@ -56,7 +58,7 @@ public class TransferOwnershipModel implements Observable {
         this.date = date;
         // Same rule as setAddress; both setters must recompute canSave or it goes stale when only
         // one field changes.
-        notifyChange(1);
+        notifyChange(BR.date);
         if (!TextUtils.isEmpty(date) && !TextUtils.isEmpty(address)) {
             setCanSave(true);
         } else {
@@ -75,7 +77,7 @@ public class TransferOwnershipModel implements Observable {
      */
     public void setCanSave(boolean canSave) {
         this.canSave = canSave;
-        notifyChange(87);
+        notifyChange(BR.canSave);
     }
 
 

@@ -1,5 +1,7 @@
 package ai.forward.proprietor.login.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -31,8 +33,8 @@ public class CompanyModel implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        // 90 is the binding id of name, which the row layout watches.
-        this.notifyChange(90);
+        // The row layout watches name.
+        this.notifyChange(BR.name);
     }
 
     private synchronized void notifyChange(int propertyId) {

@@ -1,5 +1,7 @@
 package ai.forward.proprietor.login.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -32,13 +34,9 @@ public class ForgetPasswordModel implements Observable {
         return phone;
     }
 
-    /**
-     * The ids passed to notifyChange must match the generated binding ids for each getter; if the
-     * ids are regenerated, these literals must be updated or views stop refreshing.
-     */
     public void setPhone(String phone) {
         this.phone = phone;
-        this.notifyChange(46);
+        this.notifyChange(BR.phone);
     }
 
     @Bindable
@@ -48,7 +46,7 @@ public class ForgetPasswordModel implements Observable {
 
     public void setResetPw(boolean resetPw) {
         this.resetPw = resetPw;
-        this.notifyChange(107);
+        this.notifyChange(BR.resetPw);
     }
 
     /**
@@ -83,7 +81,7 @@ public class ForgetPasswordModel implements Observable {
 
     public void setPhoneError(boolean phoneError) {
         this.phoneError = phoneError;
-        this.notifyChange(114);
+        this.notifyChange(BR.phoneError);
     }
 
     @Bindable
@@ -93,7 +91,7 @@ public class ForgetPasswordModel implements Observable {
 
     public void setPassword(String password) {
         this.password = password;
-        this.notifyChange(36);
+        this.notifyChange(BR.password);
     }
 
     @Bindable
@@ -103,7 +101,7 @@ public class ForgetPasswordModel implements Observable {
 
     public void setShowClearIcon(boolean showClearIcon) {
         this.showClearIcon = showClearIcon;
-        this.notifyChange(118);
+        this.notifyChange(BR.showClearIcon);
     }
 
     @Bindable
@@ -113,7 +111,7 @@ public class ForgetPasswordModel implements Observable {
 
     public void setShowPwClear(boolean showPwClear) {
         this.showPwClear = showPwClear;
-        this.notifyChange(37);
+        this.notifyChange(BR.showPwClear);
     }
 
     @Bindable
@@ -123,6 +121,6 @@ public class ForgetPasswordModel implements Observable {
 
     public void setPwVisible(boolean pwVisible) {
         this.pwVisible = pwVisible;
-        this.notifyChange(103);
+        this.notifyChange(BR.pwVisible);
     }
 }

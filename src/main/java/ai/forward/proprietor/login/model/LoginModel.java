@@ -1,5 +1,7 @@
 package ai.forward.proprietor.login.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -37,9 +39,7 @@ public class LoginModel implements Observable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        // These literal ids must equal the generated binding ids for each property; the same
-        // property uses the same id in the other login models, such as 46 for phone.
-        this.notifyChange(46);
+        this.notifyChange(BR.phone);
     }
 
     /**
@@ -74,7 +74,7 @@ public class LoginModel implements Observable {
 
     public void setPhoneError(boolean phoneError) {
         this.phoneError = phoneError;
-        this.notifyChange(114);
+        this.notifyChange(BR.phoneError);
     }
 
     @Bindable
@@ -84,7 +84,7 @@ public class LoginModel implements Observable {
 
     public void setShowClearIcon(boolean showClearIcon) {
         this.showClearIcon = showClearIcon;
-        this.notifyChange(118);
+        this.notifyChange(BR.showClearIcon);
     }
 
     @Bindable
@@ -94,7 +94,7 @@ public class LoginModel implements Observable {
 
     public void setAgreement(boolean agreement) {
         this.agreement = agreement;
-        this.notifyChange(41);
+        this.notifyChange(BR.agreement);
     }
 
     @Bindable
@@ -104,7 +104,7 @@ public class LoginModel implements Observable {
 
     public void setTicket(String ticket) {
         this.ticket = ticket;
-        this.notifyChange(115);
+        this.notifyChange(BR.ticket);
     }
 
     @Bindable
@@ -114,7 +114,7 @@ public class LoginModel implements Observable {
 
     public void setRandstr(String randstr) {
         this.randstr = randstr;
-        this.notifyChange(84);
+        this.notifyChange(BR.randstr);
     }
 
     /**
@@ -139,7 +139,7 @@ public class LoginModel implements Observable {
 
     public void setAccount(String account) {
         this.account = account;
-        this.notifyChange(123);
+        this.notifyChange(BR.account);
     }
 
     @Bindable
@@ -149,7 +149,7 @@ public class LoginModel implements Observable {
 
     public void setPassword(String password) {
         this.password = password;
-        this.notifyChange(36);
+        this.notifyChange(BR.password);
     }
 
     @Bindable
@@ -159,7 +159,7 @@ public class LoginModel implements Observable {
 
     public void setShowPwClear(boolean showPwClear) {
         this.showPwClear = showPwClear;
-        this.notifyChange(37);
+        this.notifyChange(BR.showPwClear);
     }
 
     @Bindable
@@ -169,7 +169,7 @@ public class LoginModel implements Observable {
 
     public void setPwVisible(boolean pwVisible) {
         this.pwVisible = pwVisible;
-        this.notifyChange(103);
+        this.notifyChange(BR.pwVisible);
     }
 
     @Bindable
@@ -179,6 +179,6 @@ public class LoginModel implements Observable {
 
     public void setClickable(boolean clickable) {
         this.clickable = clickable;
-        this.notifyChange(30);
+        this.notifyChange(BR.clickable);
     }
 }

@@ -1,5 +1,7 @@
 package ai.forward.proprietor.login.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -28,9 +30,7 @@ public class VerifyModel implements Observable {
 
     public void setCode(String code) {
         this.code = code;
-        // Each setter's literal id must match the generated binding id of its getter, or bound
-        // views will not update.
-        this.notifyChange(98);
+        this.notifyChange(BR.code);
     }
 
     @Bindable
@@ -40,7 +40,7 @@ public class VerifyModel implements Observable {
 
     public void setCodeType(String codeType) {
         this.codeType = codeType;
-        this.notifyChange(71);
+        this.notifyChange(BR.codeType);
     }
 
     @Bindable
@@ -50,7 +50,7 @@ public class VerifyModel implements Observable {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        this.notifyChange(46);
+        this.notifyChange(BR.phone);
     }
 
     @Bindable
@@ -60,7 +60,7 @@ public class VerifyModel implements Observable {
 
     public void setResultCode(int resultCode) {
         this.resultCode = resultCode;
-        this.notifyChange(57);
+        this.notifyChange(BR.resultCode);
     }
 
     /**
@@ -95,7 +95,7 @@ public class VerifyModel implements Observable {
 
     public void setPhone_prefix(String phone_prefix) {
         this.phone_prefix = phone_prefix;
-        this.notifyChange(48);
+        this.notifyChange(BR.phone_prefix);
     }
 
     @Bindable
@@ -105,6 +105,6 @@ public class VerifyModel implements Observable {
 
     public void setPhone_suffix(String phone_suffix) {
         this.phone_suffix = phone_suffix;
-        this.notifyChange(55);
+        this.notifyChange(BR.phone_suffix);
     }
 }

@@ -1,5 +1,6 @@
 package ai.forward.proprietor.login.viewmodel;
 
+import ai.forward.base.BR;
 import ai.forward.base.BaseViewModel;
 import ai.forward.base.network.bean.BaseArrayBean;
 import ai.forward.base.network.bean.BaseBean;
@@ -51,8 +52,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         this.forgetModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // i 为数据绑定生成的属性 id：46 手机号，36 密码
-                if(i == 46){
+                if(i == BR.phone){
                     loginModel.setPhone(forgetModel.getPhone());
                     if(forgetModel.getPhone() != null ){
                         int curlength = forgetModel.getPhone().length();
@@ -71,7 +71,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
                     }
                     loginModel.setClickable(false);
                     forgetModel.setShowClearIcon(false);
-                }else if(i == 36){
+                }else if(i == BR.password){
                     if(forgetModel.getPassword() != null ){
                         forgetModel.setShowPwClear(forgetModel.getPassword().length() > 0);
                         return;
@@ -91,7 +91,7 @@ public class ForgetPasswordViewModel extends BaseViewModel {
         secondModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-               if(i == 36){
+               if(i == BR.password){
                    if(secondModel.getPassword() != null ){
                        secondModel.setShowPwClear(secondModel.getPassword().length() > 0);
                        return;

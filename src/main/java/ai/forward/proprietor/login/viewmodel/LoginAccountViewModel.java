@@ -1,5 +1,6 @@
 package ai.forward.proprietor.login.viewmodel;
 
+import ai.forward.base.BR;
 import ai.forward.base.BaseViewModel;
 import ai.forward.base.customview.ShowHintDialog;
 import ai.forward.base.network.bean.BaseArrayBean;
@@ -62,8 +63,7 @@ public class LoginAccountViewModel extends BaseViewModel {
         this.loginModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // i 为数据绑定生成的属性 id：123 账号，36 密码
-                if(i == 123){
+                if(i == BR.account){
                     hasGroup = false;
                     if(loginModel.getAccount() != null ){
                         loginModel.setShowClearIcon(loginModel.getAccount().length() > 0);
@@ -75,7 +75,7 @@ public class LoginAccountViewModel extends BaseViewModel {
                     }else{
                         loginModel.setShowClearIcon(false);
                     }
-                }else if(i == 36){
+                }else if(i == BR.password){
                     if(loginModel.getPassword() != null ){
                         loginModel.setShowPwClear(loginModel.getPassword().length() > 0);
                     }else{

@@ -1,5 +1,6 @@
 package ai.forward.proprietor.login.viewmodel;
 
+import ai.forward.base.BR;
 import ai.forward.base.BaseViewModel;
 import ai.forward.base.customview.ShowHintDialog;
 import ai.forward.base.network.bean.BaseArrayBean;
@@ -60,9 +61,8 @@ public class LoginViewModel extends BaseViewModel {
         this.loginModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                // Reacts only to the property id 46. Changes to any other model property are
-                // ignored here.
-                if (propertyId == 46) {
+                // Reacts only to the phone. Changes to any other model property are ignored here.
+                if (propertyId == BR.phone) {
                     if (null != loginModel.getPhone()) {
                         int length = loginModel.getPhone().length();
                         // Validation and the group check start once 11 or more characters are

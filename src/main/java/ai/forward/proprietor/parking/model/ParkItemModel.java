@@ -1,5 +1,7 @@
 package ai.forward.proprietor.parking.model;
 
+import ai.forward.base.BR;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -64,9 +66,7 @@ public class ParkItemModel implements Observable, Parcelable {
 
     public void setAddress(String address) {
         this.address = address;
-        // The numbers passed to notifyChange are data binding property ids; each setter must keep
-        // the id of its own getter or the view will not refresh.
-        notifyChange(25);
+        notifyChange(BR.address);
     }
 
     @Bindable
@@ -76,7 +76,7 @@ public class ParkItemModel implements Observable, Parcelable {
 
     public void setCommunity(String community) {
         this.community = community;
-        notifyChange(45);
+        notifyChange(BR.community);
     }
 
     @Bindable
@@ -86,7 +86,7 @@ public class ParkItemModel implements Observable, Parcelable {
 
     public void setArea(String area) {
         this.area = area;
-        notifyChange(83);
+        notifyChange(BR.area);
     }
 
     @Bindable
@@ -96,7 +96,7 @@ public class ParkItemModel implements Observable, Parcelable {
 
     public void setStates(String states) {
         this.states = states;
-        notifyChange(105);
+        notifyChange(BR.states);
     }
 
     @Bindable
@@ -106,7 +106,7 @@ public class ParkItemModel implements Observable, Parcelable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(32);
+        notifyChange(BR.type);
     }
 
     /**
@@ -151,7 +151,7 @@ public class ParkItemModel implements Observable, Parcelable {
 
     public void setApplyHint(String applyHint) {
         this.applyHint = applyHint;
-        notifyChange(59);
+        notifyChange(BR.applyHint);
     }
 
     @Override

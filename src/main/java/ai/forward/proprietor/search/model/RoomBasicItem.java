@@ -1,5 +1,7 @@
 package ai.forward.proprietor.search.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -29,7 +31,7 @@ public class RoomBasicItem extends BaseObservable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -39,6 +41,6 @@ public class RoomBasicItem extends BaseObservable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.remark);
     }
 }

@@ -1,5 +1,7 @@
 package ai.forward.proprietor.service.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -21,7 +23,7 @@ public class ServiceChildClassifyModel implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(90);
+        notifyChange(BR.name);
     }
 
     public List<ServiceChildModel> getItems() {

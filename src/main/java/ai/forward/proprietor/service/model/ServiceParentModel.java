@@ -1,5 +1,7 @@
 package ai.forward.proprietor.service.model;
 
+import ai.forward.base.BR;
+
 import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
@@ -24,7 +26,7 @@ public class ServiceParentModel implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(90);
+        notifyChange(BR.name);
     }
 
     public int getType() {
@@ -37,7 +39,7 @@ public class ServiceParentModel implements Observable {
 
     /**
      * Nothing refreshes the column adapter after a selection, so the bound row follows this
-     * property (id 29) on its own.
+     * property on its own.
      */
     @Bindable
     public boolean isSelect() {
@@ -46,7 +48,7 @@ public class ServiceParentModel implements Observable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyChange(29);
+        notifyChange(BR.select);
     }
 
     public List<ServiceChildClassifyModel> getItems() {

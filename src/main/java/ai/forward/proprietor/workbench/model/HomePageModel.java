@@ -1,5 +1,6 @@
 package ai.forward.proprietor.workbench.model;
 
+import ai.forward.base.BR;
 import ai.forward.proprietor.allservice.model.AllNavigationBean;
 
 import androidx.databinding.Bindable;
@@ -67,9 +68,7 @@ public class HomePageModel implements Observable {
 
     public void setCommunityName(String communityName) {
         this.communityName = communityName;
-        // The numeric ids passed to notifyChange must match the generated binding ids for each
-        // property; a wrong id updates the wrong view or none.
-        notifyChange(79);
+        notifyChange(BR.communityName);
     }
 
     @Bindable
@@ -79,7 +78,7 @@ public class HomePageModel implements Observable {
 
     public void setWorkOrderNum(int workOrderNum) {
         this.workOrderNum = workOrderNum;
-        notifyChange(121);
+        notifyChange(BR.workOrderNum);
     }
 
     @Bindable
@@ -89,7 +88,7 @@ public class HomePageModel implements Observable {
 
     public void setScheduling(String scheduling) {
         this.scheduling = scheduling;
-        notifyChange(78);
+        notifyChange(BR.scheduling);
     }
 
     /**
@@ -112,7 +111,7 @@ public class HomePageModel implements Observable {
 
     public void setNotice(String notice) {
         this.notice = notice;
-        notifyChange(112);
+        notifyChange(BR.notice);
     }
 
     /**
@@ -199,7 +198,7 @@ public class HomePageModel implements Observable {
 
     public void setNeed_start_clock(int need_start_clock) {
         this.need_start_clock = need_start_clock;
-        notifyChange(120);
+        notifyChange(BR.need_start_clock);
     }
 
     @Bindable
@@ -209,7 +208,7 @@ public class HomePageModel implements Observable {
 
     public void setNeed_end_clock(int need_end_clock) {
         this.need_end_clock = need_end_clock;
-        notifyChange(62);
+        notifyChange(BR.need_end_clock);
     }
 
     @Bindable
@@ -219,7 +218,7 @@ public class HomePageModel implements Observable {
 
     public void setStart_status(int start_status) {
         this.start_status = start_status;
-        notifyChange(67);
+        notifyChange(BR.start_status);
     }
 
     @Bindable
@@ -229,7 +228,7 @@ public class HomePageModel implements Observable {
 
     public void setEnd_status(int end_status) {
         this.end_status = end_status;
-        notifyChange(49);
+        notifyChange(BR.end_status);
     }
 
     @Override
