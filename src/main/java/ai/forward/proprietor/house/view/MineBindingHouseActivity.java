@@ -404,7 +404,7 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
     private void goCamera() {
         File f = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), IMAGE_FILE_NAME);
         Intent takePictureIntent = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Uri apkUri = FileProvider.getUriForFile(MineBindingHouseActivity.this, "ai.youanju.owner.fileProvider", f);
@@ -426,7 +426,7 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
                 case REQUEST_IMAGE_GET:
                     // This condition must stay identical to the one below. The URI resolution
                     // chosen here has to match the decode path chosen there.
-                    if ("Xiaomi".equals(Build.MANUFACTURER) || "vivo".equals(Build.MANUFACTURER) || Build.VERSION.SDK_INT > 24) {
+                    if ("Xiaomi".equals(Build.MANUFACTURER) || "vivo".equals(Build.MANUFACTURER) || Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                         photoURI = getPictureUri(data);
                     } else {
                         try {
@@ -436,7 +436,7 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
                         }
                     }
 
-                    if ("Xiaomi".equals(Build.MANUFACTURER) || "vivo".equals(Build.MANUFACTURER) || Build.VERSION.SDK_INT > 24) {
+                    if ("Xiaomi".equals(Build.MANUFACTURER) || "vivo".equals(Build.MANUFACTURER) || Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
                         try {
                             // Always scales to 960x1280, whatever the source aspect ratio. The
                             // result is then saved as a full-quality JPEG before upload.

@@ -790,9 +790,8 @@ public class WorkBenchFragment extends BaseFragment<FragmentWorkBenchBinding> im
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
 
-        // A flag value of 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the crop activity read
-        // the source URI.
-        intent.setFlags(1);
+        // Lets the crop activity read the source URI.
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         intent.putExtra("crop", "true");
         // aspectX aspectY 是宽高的比例
