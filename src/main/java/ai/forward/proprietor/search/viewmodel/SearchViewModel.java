@@ -81,7 +81,7 @@ public class SearchViewModel extends BaseViewModel {
             userLiveData.postValue(userSearchModel);
             Log.d("Search", baseBean.getData().toString());
         } else if ("userSearchDetail".equals(tag)) {
-            Log.d("detail", baseBean.getData().toString());
+            Log.d("detail", String.valueOf(baseBean.getData()));
 
         } else if ("userParkingByName".equals(tag) || "userParkingByUser".equals(tag)) {
             if (baseBean.getData() != null) {

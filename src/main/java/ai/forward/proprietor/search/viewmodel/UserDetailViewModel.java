@@ -34,7 +34,7 @@ public class UserDetailViewModel extends BaseViewModel {
         if (resultCode != 200) return;
         if ("userSearchDetail".equals(tag)) {
             String json = new Gson().toJson(baseBean.getData());
-            if (TextUtils.isEmpty(json)) {
+            if (baseBean.getData() == null || TextUtils.isEmpty(json)) {
                 Log.e("detail", json);
                 return;
             }
