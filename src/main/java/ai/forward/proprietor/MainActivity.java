@@ -79,9 +79,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements V
                 transaction.hide(fragments[i]);
             }
         }
-        if (currentPage >= 0 && fragments[currentPage] != null) {
-            transaction.hide(fragments[currentPage]);
-        }
         if (fragments[page] == null) {
             fragments[page] = createFragment(page);
             if (fragments[page] != null) {
