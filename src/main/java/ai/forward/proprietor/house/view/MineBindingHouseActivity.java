@@ -79,7 +79,6 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
     private UploadPictureAdapter pictureAdapter;
 
     private ForwardRemoteStorage remoteStorage;
-    private File pictureFile;
 
     private RxPermissions rxPermissions;
     private List<String> roleList = new ArrayList<>();
@@ -465,7 +464,6 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
                     // same fixed file that goCamera passed as EXTRA_OUTPUT, and each capture
                     // overwrites it.
                     File f = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), IMAGE_FILE_NAME);
-                    pictureFile = f;
                     photoURI = FileProvider.getUriForFile(MineBindingHouseActivity.this, "ai.youanju.owner.fileProvider", f);
                     setPicToFile(f);
                     break;
@@ -512,39 +510,6 @@ public class MineBindingHouseActivity extends BaseActivity<ActivityMineBindingHo
                         @Override
                         public void onSuccess(File file) {
                             // The compressed copy is uploaded, not the original capture.
-                            updateImg(file.getAbsolutePath());
-                        }
-
-                        @Override
-                        public void onError(Throwable e) {
-                            // 当压缩过程出现问题时调用
-                        }
-                    }).launch();
-        }
-    }
-
-    private void setPicToView(Intent data) {
-        imgPath = pictureFile.getPath();
-        // Compression and upload run only when the result intent carries extras.
-        if (data.getExtras() != null) {
-            Luban.with(this)
-                    .load(imgPath)                   //传入要压缩的图片路径
-                    .ignoreBy(20)                                  //忽略不压缩图片的大小
-                    .setTargetDir(pictureFile.getParent())                  //设置压缩后文件存储位置
-                    .filter(new CompressionPredicate() {
-                        @Override
-                        public boolean apply(String path) {
-                            return !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif"));
-                        }
-                    })                                              //设置压缩过滤器
-                    .setCompressListener(new OnCompressListener() { //设置回调
-                        @Override
-                        public void onStart() {
-                            // 压缩开始前调用
-                        }
-
-                        @Override
-                        public void onSuccess(File file) {
                             updateImg(file.getAbsolutePath());
                         }
 
