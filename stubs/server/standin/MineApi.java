@@ -98,7 +98,6 @@ final class MineApi {
             data.addProperty("token", store.issueToken(user.get("mobile").getAsString()));
             return data;
         });
-        // one path for both steps: a body with a code changes the mobile, one without sends the code
         backEnd.signedIn("POST", "app-user/user/mobile/change/code", (call, user) -> {
             String mobile = call.str("mobile");
             if (mobile == null || !mobile.matches("1[3-9]\\d{9}")) {
@@ -107,9 +106,13 @@ final class MineApi {
             if (store.user(mobile) != null) {
                 return Reply.fail(400, "该手机号已被使用");
             }
-            if (call.str("code") == null) {
-                store.newSmsCode(mobile);
-                return null;
+            store.newSmsCode(mobile);
+            return null;
+        });
+        backEnd.signedIn("POST", "app-user/user/mobile/change", (call, user) -> {
+            String mobile = call.str("mobile");
+            if (store.user(mobile) != null) {
+                return Reply.fail(400, "该手机号已被使用");
             }
             if (!store.takeSmsCode(mobile, call.str("code"))) {
                 return Reply.fail(400, "验证码错误");

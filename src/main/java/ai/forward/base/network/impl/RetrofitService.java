@@ -83,7 +83,7 @@ public interface RetrofitService {
     /**
      * 验证手机更换验证码输入
      */
-    @POST("app-user/user/mobile/change/code")
+    @POST("app-user/user/mobile/change")
     Observable<BaseBean> changeMobile(@Body RequestBody requestBody);
 
     /**
