@@ -8,6 +8,7 @@ import ai.forward.proprietor.search.adapter.SearchParkAdapter;
 import ai.forward.proprietor.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -31,8 +32,14 @@ public class ParkResultFragment extends BaseFragment<FragmentSearchRoomResultBin
   private String searchContent;
   private int searchType;
 
+  public ParkResultFragment() {
+  }
+
   public ParkResultFragment(int searchType) {
-    this.searchType = searchType;
+    // Kept in the arguments, which the framework restores with the fragment it recreates.
+    Bundle arguments = new Bundle();
+    arguments.putInt("searchType", searchType);
+    setArguments(arguments);
   }
 
   public void setSearchContent(String searchContent) {
@@ -40,6 +47,7 @@ public class ParkResultFragment extends BaseFragment<FragmentSearchRoomResultBin
   }
 
   @Override protected void initView() {
+    searchType = getArguments().getInt("searchType");
     binding.resultRv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
     // The adapter starts with an empty list; rows arrive only when the shared view model publishes
     // a result.

@@ -8,6 +8,7 @@ import ai.forward.proprietor.search.adapter.SearchRoomAdapter;
 import ai.forward.proprietor.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -27,11 +28,18 @@ public class RoomResultFragment extends BaseFragment<FragmentSearchRoomResultBin
 
   private SearchRoomAdapter adapter;
   private int searchType;
+  public RoomResultFragment() {
+  }
+
   public RoomResultFragment(int searchType) {
-    this.searchType = searchType;
+    // Kept in the arguments, which the framework restores with the fragment it recreates.
+    Bundle arguments = new Bundle();
+    arguments.putInt("searchType", searchType);
+    setArguments(arguments);
   }
 
   @Override protected void initView() {
+    searchType = getArguments().getInt("searchType");
     binding.resultRv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
     adapter = new SearchRoomAdapter(getContext(), new ArrayList<>(), this);
     // searchType is set before the adapter is attached, so the first bind already uses it.

@@ -8,6 +8,7 @@ import ai.forward.proprietor.search.adapter.SearchVehicleAdapter;
 import ai.forward.proprietor.search.viewmodel.SearchViewModel;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
@@ -27,8 +28,14 @@ public class VehicleResultFragment extends BaseFragment<FragmentSearchRoomResult
     private List<SearchVehicleBean.ListBean> vehicleResult = new ArrayList<>();
     private int searchType;
 
+    public VehicleResultFragment() {
+    }
+
     public VehicleResultFragment(int searchType) {
-        this.searchType = searchType;
+        // Kept in the arguments, which the framework restores with the fragment it recreates.
+        Bundle arguments = new Bundle();
+        arguments.putInt("searchType", searchType);
+        setArguments(arguments);
     }
 
     @Override
@@ -38,6 +45,7 @@ public class VehicleResultFragment extends BaseFragment<FragmentSearchRoomResult
 
     @Override
     protected void initView() {
+        searchType = getArguments().getInt("searchType");
         binding.resultRv.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // Starts with an empty list so nothing shows until the view model posts results for this
         // fragment's search type.
