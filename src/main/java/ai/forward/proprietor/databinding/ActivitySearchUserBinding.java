@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for the customer detail screen: personal data, disability data and the lists of rooms,
- * parking spaces and vehicles. The screen writes every value itself; there are no variables.
+ * parking spaces, vehicles and work orders. The screen writes every value itself; there are no variables.
  */
 public abstract class ActivitySearchUserBinding extends ViewDataBinding {
   @NonNull
@@ -46,6 +46,9 @@ public abstract class ActivitySearchUserBinding extends ViewDataBinding {
   public final TextView jobTv;
 
   @NonNull
+  public final RecyclerView orderInfoRv;
+
+  @NonNull
   public final TextView parkInfoHintTv;
 
   @NonNull
@@ -69,7 +72,8 @@ public abstract class ActivitySearchUserBinding extends ViewDataBinding {
   protected ActivitySearchUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView carInfoHintTv, RecyclerView carInfoRv, RecyclerView carSpaceRv,
       TextView disableCategoryTv, TextView disableHintTv, TextView disableLevelTv,
-      TextView disableTv, TextView extraNationTv, TextView jobTv, TextView parkInfoHintTv,
+      TextView disableTv, TextView extraNationTv, TextView jobTv, RecyclerView orderInfoRv,
+      TextView parkInfoHintTv,
       TextView physicalType, TextView roomInfoHintTv, RecyclerView roomInfoRv, TextView sexTv,
       TextView userLevelTv, TextView userNamtTv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -82,6 +86,7 @@ public abstract class ActivitySearchUserBinding extends ViewDataBinding {
     this.disableTv = disableTv;
     this.extraNationTv = extraNationTv;
     this.jobTv = jobTv;
+    this.orderInfoRv = orderInfoRv;
     this.parkInfoHintTv = parkInfoHintTv;
     this.physicalType = physicalType;
     this.roomInfoHintTv = roomInfoHintTv;

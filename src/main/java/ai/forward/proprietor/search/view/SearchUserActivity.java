@@ -143,8 +143,6 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
                     mbinding.carInfoRv.setAdapter(userCarInfoAdapter);
                 }
 
-                // Work orders are only assigned to an adapter here; the vehicle list view keeps
-                // the vehicle adapter.
                 orderInfo = model.getWorker_order();
                 if (orderInfo != null&&orderInfo.size()>0) {
 
@@ -154,8 +152,8 @@ public class SearchUserActivity extends BaseActivity<ActivitySearchUserBinding> 
 
                         }
                     });
-                    mbinding.carInfoRv.setLayoutManager(new LinearLayoutManager(SearchUserActivity.this));
-                    mbinding.carInfoRv.setAdapter(userCarInfoAdapter);
+                    mbinding.orderInfoRv.setLayoutManager(new LinearLayoutManager(SearchUserActivity.this));
+                    mbinding.orderInfoRv.setAdapter(userOrderInfoAdapter);
                 }
 
 
