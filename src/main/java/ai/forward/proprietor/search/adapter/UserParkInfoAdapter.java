@@ -25,7 +25,7 @@ public class UserParkInfoAdapter extends McBaseAdapter<UserDetailModel.ParkBean 
     protected void onBindViewHolder(ItemUserParkInfoLayoutBinding binding, UserDetailModel.ParkBean parkModel, int position) {
         binding.setUserparkmodel(parkModel);
         // The name is built by joining with "-", so a null part prints as the text "null".
-        binding.userParkNameTv.setText(parkModel.getParking_area_name()+"-"+parkModel.getParking_area_name()+"-"+parkModel.getName());
+        binding.userParkNameTv.setText(parkModel.getParking_name()+"-"+parkModel.getParking_area_name()+"-"+parkModel.getName());
         int status = parkModel.getStatus();
         // Status codes 1 and 2 get orange tags, 5 and 6 get green. Any other code sets nothing, so
         // a recycled row keeps the tag text, colour and background from its earlier item.

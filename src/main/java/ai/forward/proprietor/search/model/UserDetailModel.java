@@ -94,10 +94,15 @@ public class UserDetailModel {
      * A parking space; status is 1 rented, 2 sold, 5 not rented, 6 not sold.
      */
     public static class ParkBean {
+        private String parking_name;
         private String parking_area_name;
         private String name;
         private int status;
         private String owner_contact;
+
+        public String getParking_name() {
+            return parking_name;
+        }
 
         public String getParking_area_name() {
             return parking_area_name;
