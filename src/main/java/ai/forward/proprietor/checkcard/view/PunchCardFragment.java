@@ -146,11 +146,12 @@ public class PunchCardFragment extends BaseFragment<FragmentPunchCardBinding> im
                         // index into this list, so positions must come from the adapter showing
                         // the same data.
                         workInfo = punchCardModel.getWorkInfoModelList();
-                        // On an empty or null schedule the placeholder is shown and the adapter is
-                        // not refreshed, so rows from an earlier schedule stay visible.
+                        // On an empty or null schedule the placeholder is shown and the rows of
+                        // an earlier schedule are cleared.
                         if (workInfo == null || workInfo.size() == 0) {
                             binding.noWorkPlan.setVisibility(View.VISIBLE);
-                            return;
+                        } else {
+                            binding.noWorkPlan.setVisibility(View.GONE);
                         }
                         clockCardAdapter.refresh(workInfo);
                         break;
